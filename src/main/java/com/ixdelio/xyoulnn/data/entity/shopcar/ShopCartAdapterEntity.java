@@ -1,0 +1,7 @@
+package com.ixdelio.xyoulnn.data.entity.shopcar;
+
+/**
+ * Adds nothing to ShopCartEntity; only the distinct type differs.
+ */
+public class ShopCartAdapterEntity extends ShopCartEntity {
+}

@@ -1,0 +1,7 @@
+package com.ixdelio.xyoulnn.data.event;
+
+/**
+ * Carries no data; posting the type itself is the signal.
+ */
+public class SearchEnjoyCoolEvent {
+}
