@@ -905,7 +905,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 if (goodEntity.getMeItemActivity() == null || TextUtils.isEmpty(goodEntity.getMeItemActivity().getSeckill_item_id())) {
                                     ToastUtils.showShort(R.string.sharemall_goods_not_activity);
                                 } else {
-                                    GoodDetailPageActivity.start(getContext(), goodEntity.getMeItemActivity().getSeckill_item_id(), null);
+                                    GoodsDetailsActivity.start(getContext(), goodEntity.getMeItemActivity().getSeckill_item_id(), null);
                                 }
                                 break;
                             case R.id.iv_e1:
@@ -1025,7 +1025,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
 
         switch (type) {
             case 2:
-                GoodDetailPageActivity.start(getContext(), goodEntity.getMeItemActivity().getOld_item_id(), null);
+                GoodsDetailsActivity.start(getContext(), goodEntity.getMeItemActivity().getOld_item_id(), null);
                 break;
             default:
                 if (buyDialogFragment == null) {

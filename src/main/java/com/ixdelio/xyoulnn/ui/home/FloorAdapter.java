@@ -57,7 +57,6 @@ import com.ixdelio.xyoulnn.databinding.XyoulnnItemFloorPresellBinding;
 import com.ixdelio.xyoulnn.databinding.XyoulnnItemFloorPresellHorizontalBinding;
 import com.ixdelio.xyoulnn.databinding.XyoulnnItemFloorVideoBinding;
 import com.ixdelio.xyoulnn.ui.enjoycool.VideoPlayerListActivity;
-import com.ixdelio.xyoulnn.ui.good.GoodDetailPageActivity;
 import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.good.GoodsHorizontalListAdapter;
 import com.ixdelio.xyoulnn.ui.good.GoodsListAdapter;
@@ -948,7 +947,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                             // tv_enjoy_cool opens the detail page on tab 1; any other click opens
                             // GoodsDetailsActivity.
                             if (v.getId() == R.id.tv_enjoy_cool) {
-                                GoodDetailPageActivity.start(context, getItem(position).getItem_id(), new FastBundle()
+                                GoodsDetailsActivity.start(context, getItem(position).getItem_id(), new FastBundle()
                                         .putInt("current_tab", 1));
                             } else {
                                 GoodsDetailsActivity.start(getContext(), getItem(position).getItem_id(), null);

@@ -16,7 +16,7 @@ import com.ixdelio.xyoulnn.data.cache.ShareMallUserInfoCache;
 import com.ixdelio.xyoulnn.data.entity.floor.SeckillItemList;
 import com.ixdelio.xyoulnn.data.entity.groupon.GrouponGoodsListEntity;
 import com.ixdelio.xyoulnn.databinding.SharemallFragmentSeckillItemListBinding;
-import com.ixdelio.xyoulnn.ui.good.GoodDetailPageActivity;
+import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.welvenor.baselibrary.data.base.ApiException;
 import com.welvenor.baselibrary.data.base.BaseObserver;
 import com.welvenor.baselibrary.data.base.FastObserver;
@@ -151,9 +151,9 @@ public class GoodsActivityListFragment extends BaseFragment<SharemallFragmentSec
                             doSetRemind((GrouponGoodsListEntity) getItem(position));
                         } else if (v.getId() == R.id.tv_enjoy_cool) {
                             // Opens the detail page on tab 1 instead of the default tab.
-                            GoodDetailPageActivity.start(context, getGoodsItemId(), new FastBundle().putInt("current_tab", 1));
+                            GoodsDetailsActivity.start(context, getGoodsItemId(), new FastBundle().putInt("current_tab", 1));
                         } else {
-                            GoodDetailPageActivity.start(GoodsActivityListFragment.this.getContext(), getGoodsItemId(), null);
+                            GoodsDetailsActivity.start(GoodsActivityListFragment.this.getContext(), getGoodsItemId(), null);
                         }
                     }
 

@@ -12,7 +12,7 @@ import com.ixdelio.xyoulnn.data.api.GrouponApi;
 import com.ixdelio.xyoulnn.data.cache.ShareMallUserInfoCache;
 import com.ixdelio.xyoulnn.data.entity.groupon.GrouponGoodsListEntity;
 import com.ixdelio.xyoulnn.databinding.SharemallFragmentXrecyclerviewBinding;
-import com.ixdelio.xyoulnn.ui.good.GoodDetailPageActivity;
+import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
@@ -81,10 +81,10 @@ public class GrouponListFragment extends
                         } else if (view.getId() == R.id.tv_enjoy_cool) {
                             // Opens the goods detail with current_tab set to 1 instead of the
                             // default tab.
-                            GoodDetailPageActivity.start(context, getItem(position).getItem_id(),
+                            GoodsDetailsActivity.start(context, getItem(position).getItem_id(),
                                     new FastBundle().putInt("current_tab", 1));
                         } else {
-                            GoodDetailPageActivity.start(GrouponListFragment.this.getContext(), getItem(position).getItem_id(), null);
+                            GoodsDetailsActivity.start(GrouponListFragment.this.getContext(), getItem(position).getItem_id(), null);
                         }
                     }
                 };

@@ -13,7 +13,7 @@ import com.ixdelio.xyoulnn.data.api.GrouponApi;
 import com.ixdelio.xyoulnn.data.cache.ShareMallUserInfoCache;
 import com.ixdelio.xyoulnn.data.entity.presell.PresellGoodsEntity;
 import com.ixdelio.xyoulnn.databinding.SharemallFragmentXrecyclerviewBinding;
-import com.ixdelio.xyoulnn.ui.good.GoodDetailPageActivity;
+import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
@@ -82,10 +82,10 @@ public class PresellListFragment extends BaseXRecyclerFragment<SharemallFragment
                         } else if (v.getId() == R.id.tv_enjoy_cool) {
                             // This button opens the detail page with "current_tab" set to 1
                             // instead of the default tab.
-                            GoodDetailPageActivity.start(context, getItem(position).getItem_id(),
+                            GoodsDetailsActivity.start(context, getItem(position).getItem_id(),
                                     new FastBundle().putInt("current_tab", 1));
                         } else {
-                            GoodDetailPageActivity.start(PresellListFragment.this.getContext(),
+                            GoodsDetailsActivity.start(PresellListFragment.this.getContext(),
                                     getItem(position).getItem_id(), null);
                         }
                     }

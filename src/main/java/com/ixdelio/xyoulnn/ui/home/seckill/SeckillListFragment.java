@@ -12,7 +12,7 @@ import com.ixdelio.xyoulnn.data.cache.ShareMallUserInfoCache;
 import com.ixdelio.xyoulnn.data.entity.floor.SeckillItemList;
 import com.ixdelio.xyoulnn.databinding.SharemallFragmentXrecyclerviewBinding;
 import com.ixdelio.xyoulnn.databinding.SharemallItemGoodsHomeBinding;
-import com.ixdelio.xyoulnn.ui.good.GoodDetailPageActivity;
+import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
@@ -71,10 +71,10 @@ public class SeckillListFragment extends BaseXRecyclerFragment<SharemallFragment
                         // This button opens the detail page on tab 1. Any other click opens the
                         // default tab.
                         if (v.getId() == R.id.tv_enjoy_cool) {
-                            GoodDetailPageActivity.start(context, getItem(position).getItem_id(),
+                            GoodsDetailsActivity.start(context, getItem(position).getItem_id(),
                                     new FastBundle().putInt("current_tab", 1));
                         } else {
-                            GoodDetailPageActivity.start(SeckillListFragment.this.getContext(),
+                            GoodsDetailsActivity.start(SeckillListFragment.this.getContext(),
                                     getItem(position).getItem_id(), null);
                         }
                     }

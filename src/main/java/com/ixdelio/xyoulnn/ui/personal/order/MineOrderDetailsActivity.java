@@ -29,7 +29,7 @@ import com.ixdelio.xyoulnn.databinding.SharemallItemGrouponMemberBinding;
 import com.ixdelio.xyoulnn.databinding.SharemallItemListOrderPackageGoodsBinding;
 import com.ixdelio.xyoulnn.databinding.SharemallItemOrderDetailsBinding;
 import com.ixdelio.xyoulnn.databinding.SharemallItemOrderPackageBinding;
-import com.ixdelio.xyoulnn.ui.good.GoodDetailPageActivity;
+import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.good.order.GrouponPayResultActivity;
 import com.ixdelio.xyoulnn.ui.personal.refund.ApplyRefundTypeActivity;
 import com.ixdelio.xyoulnn.ui.personal.refund.RefundDetailedActivity;
@@ -163,7 +163,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<ActivityMine
                                                 JumpUtil.overlay(getActivity(), RefundDetailedActivity.class, bundle);
                                             }
                                         } else {
-                                            GoodDetailPageActivity.start(getContext(), entity1.getItem_id(), new FastBundle().putInt("itemType", entity1.getItem_type()));
+                                            GoodsDetailsActivity.start(getContext(), entity1.getItem_id(), new FastBundle().putInt("itemType", entity1.getItem_type()));
                                         }
 
                                     });
@@ -273,7 +273,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<ActivityMine
                                                                     JumpUtil.overlay(getActivity(), RefundDetailedActivity.class, bundle);
                                                                 }
                                                             } else {
-                                                                GoodDetailPageActivity.start(getContext(), getItem(position).getItem_id(), new FastBundle().putInt("itemType", getItem(position).getItem_type()));
+                                                                GoodsDetailsActivity.start(getContext(), getItem(position).getItem_id(), new FastBundle().putInt("itemType", getItem(position).getItem_type()));
                                                             }
                                                         }
 
@@ -393,7 +393,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<ActivityMine
                 case 1:
                     break;
                 case 2:
-                    GoodDetailPageActivity.start(getContext(), mOrderDetailsEntity.getGoods().get(0).getItem_id(), null);
+                    GoodsDetailsActivity.start(getContext(), mOrderDetailsEntity.getGoods().get(0).getItem_id(), null);
                     finish();
                     break;
             }

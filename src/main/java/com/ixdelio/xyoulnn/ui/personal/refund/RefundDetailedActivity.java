@@ -17,7 +17,7 @@ import com.ixdelio.xyoulnn.data.event.OrderRefreshEvent;
 import com.ixdelio.xyoulnn.data.event.OrderRefundEvent;
 import com.ixdelio.xyoulnn.databinding.ActivityRefundDetailedBinding;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinActivity;
-import com.ixdelio.xyoulnn.ui.good.GoodDetailPageActivity;
+import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.personal.address.AddressDialog;
 import com.ixdelio.xyoulnn.ui.personal.order.RefundGoodsAdapter;
 import com.ixdelio.xyoulnn.utils.SobotApiUtils;
@@ -98,7 +98,7 @@ public class RefundDetailedActivity extends BaseSkinActivity<ActivityRefundDetai
             @Override
             public void doClick(View view, OrderSkusEntity obj) {
                 // Tapping a goods row opens that item's detail page by its item id.
-                GoodDetailPageActivity.start(getContext(), obj.getItem_id(), null);
+                GoodsDetailsActivity.start(getContext(), obj.getItem_id(), null);
             }
         });
         mBinding.rvRefundGoods.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -32,7 +32,7 @@ import com.ixdelio.xyoulnn.databinding.ActivityVipStoreDecorationBinding;
 import com.ixdelio.xyoulnn.databinding.SharemallItemVipStoreDecorationTopBinding;
 import com.ixdelio.xyoulnn.presenter.FileUploadPresenterImpl;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinXRecyclerActivity;
-import com.ixdelio.xyoulnn.ui.good.GoodDetailPageActivity;
+import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.sharemoment.DialogShareImg;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.ui.ImageGridActivity;
@@ -151,7 +151,7 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Activi
                         } else {
                             // getItem already subtracts one, so the goods position maps straight
                             // to the entity.
-                            GoodDetailPageActivity.start(getContext(), getItem(position).getItem_id(), null);
+                            GoodsDetailsActivity.start(getContext(), getItem(position).getItem_id(), null);
                         }
                     }
                 };

@@ -20,7 +20,7 @@ import com.ixdelio.xyoulnn.data.cache.ShareMallUserInfoCache;
 import com.ixdelio.xyoulnn.data.entity.good.GoodsListEntity;
 import com.ixdelio.xyoulnn.databinding.ActivityVipStoreGoodsAddBinding;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinXRecyclerActivity;
-import com.ixdelio.xyoulnn.ui.good.GoodDetailPageActivity;
+import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.widget.filter.GoodsPopLoaderImp;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -91,7 +91,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<Activity
                         } else if (view.getId() == R.id.tv_add) {
                             doAddVipStoreGoods(getItem(position), position);
                         } else {
-                            GoodDetailPageActivity.start(VipStoreGoodsAddActivity.this.getContext(), getItem(position).getItem_id(), null);
+                            GoodsDetailsActivity.start(VipStoreGoodsAddActivity.this.getContext(), getItem(position).getItem_id(), null);
                         }
                     }
                 };

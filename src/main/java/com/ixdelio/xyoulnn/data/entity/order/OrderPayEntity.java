@@ -1,0 +1,31 @@
+package com.ixdelio.xyoulnn.data.entity.order;
+
+import com.welvenor.baselibrary.data.entity.BaseEntity;
+
+/**
+ * What is still to be paid for an order: the amount due online and the time by which it must be
+ * paid. presell and last_pay_channel are set by the app before the pay screen opens.
+ */
+public class OrderPayEntity extends BaseEntity {
+
+    private String pay_amount;
+    private String end_time;
+    private boolean presell;
+    private String last_pay_channel;
+
+    public String getPay_amount() {
+        return pay_amount;
+    }
+
+    public String getEnd_time() {
+        return end_time;
+    }
+
+    public void setPresell(boolean presell) {
+        this.presell = presell;
+    }
+
+    public void setLast_pay_channel(String last_pay_channel) {
+        this.last_pay_channel = last_pay_channel;
+    }
+}

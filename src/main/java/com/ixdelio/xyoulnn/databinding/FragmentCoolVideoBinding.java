@@ -1,0 +1,75 @@
+package com.ixdelio.xyoulnn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdelio.xyoulnn.R;
+
+/**
+ * Base binding for the fragment_cool_video layout.
+ */
+public abstract class FragmentCoolVideoBinding extends ViewDataBinding {
+
+  @NonNull
+  public final com.welvenor.baselibrary.widget.SlidingTextTabLayout stTitle;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager vpContent;
+
+  protected FragmentCoolVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.welvenor.baselibrary.widget.SlidingTextTabLayout stTitle, androidx.viewpager.widget.ViewPager vpContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.stTitle = stTitle;
+    this.vpContent = vpContent;
+  }
+
+  @NonNull
+  public static FragmentCoolVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentCoolVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCoolVideoBinding>inflateInternal(inflater, R.layout.fragment_cool_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCoolVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentCoolVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCoolVideoBinding>inflateInternal(inflater, R.layout.fragment_cool_video, null, false, component);
+  }
+
+  public static FragmentCoolVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static FragmentCoolVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCoolVideoBinding) bind(component, view, R.layout.fragment_cool_video);
+  }
+}

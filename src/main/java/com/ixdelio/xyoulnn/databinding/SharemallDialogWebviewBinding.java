@@ -1,0 +1,67 @@
+package com.ixdelio.xyoulnn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdelio.xyoulnn.R;
+
+/**
+ * Base binding for the sharemall_dialog_webview layout.
+ */
+public abstract class SharemallDialogWebviewBinding extends ViewDataBinding {
+
+  protected SharemallDialogWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SharemallDialogWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallDialogWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallDialogWebviewBinding>inflateInternal(inflater, R.layout.sharemall_dialog_webview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallDialogWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallDialogWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SharemallDialogWebviewBinding>inflateInternal(inflater, R.layout.sharemall_dialog_webview, null, false, component);
+  }
+
+  public static SharemallDialogWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static SharemallDialogWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SharemallDialogWebviewBinding) bind(component, view, R.layout.sharemall_dialog_webview);
+  }
+}

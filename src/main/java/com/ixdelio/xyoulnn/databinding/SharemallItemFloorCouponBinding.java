@@ -1,0 +1,92 @@
+package com.ixdelio.xyoulnn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdelio.xyoulnn.R;
+
+/**
+ * Base binding for the sharemall_item_floor_coupon layout.
+ */
+public abstract class SharemallItemFloorCouponBinding extends ViewDataBinding {
+
+  @NonNull
+  public final com.google.android.flexbox.FlexboxLayout flCoupon;
+
+  @Bindable
+  protected com.ixdelio.xyoulnn.data.entity.floor.NewFloorEntity mItem;
+
+  @Bindable
+  protected android.view.View.OnClickListener mDoClick;
+
+  protected SharemallItemFloorCouponBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.flexbox.FlexboxLayout flCoupon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flCoupon = flCoupon;
+  }
+
+  public abstract void setItem(@Nullable com.ixdelio.xyoulnn.data.entity.floor.NewFloorEntity item);
+
+  @Nullable
+  public com.ixdelio.xyoulnn.data.entity.floor.NewFloorEntity getItem() {
+    return mItem;
+  }
+
+  public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getDoClick() {
+    return mDoClick;
+  }
+
+  @NonNull
+  public static SharemallItemFloorCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemFloorCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemFloorCouponBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_coupon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallItemFloorCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemFloorCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemFloorCouponBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_coupon, null, false, component);
+  }
+
+  public static SharemallItemFloorCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static SharemallItemFloorCouponBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SharemallItemFloorCouponBinding) bind(component, view, R.layout.sharemall_item_floor_coupon);
+  }
+}

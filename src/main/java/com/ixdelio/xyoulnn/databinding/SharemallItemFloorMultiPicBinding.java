@@ -1,0 +1,92 @@
+package com.ixdelio.xyoulnn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdelio.xyoulnn.R;
+
+/**
+ * Base binding for the sharemall_item_floor_multi_pic layout.
+ */
+public abstract class SharemallItemFloorMultiPicBinding extends ViewDataBinding {
+
+  @NonNull
+  public final com.google.android.flexbox.FlexboxLayout flexboxLayout;
+
+  @Bindable
+  protected com.ixdelio.xyoulnn.data.entity.floor.NewFloorEntity mItem;
+
+  @Bindable
+  protected android.view.View.OnClickListener mDoClick;
+
+  protected SharemallItemFloorMultiPicBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.flexbox.FlexboxLayout flexboxLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flexboxLayout = flexboxLayout;
+  }
+
+  public abstract void setItem(@Nullable com.ixdelio.xyoulnn.data.entity.floor.NewFloorEntity item);
+
+  @Nullable
+  public com.ixdelio.xyoulnn.data.entity.floor.NewFloorEntity getItem() {
+    return mItem;
+  }
+
+  public abstract void setDoClick(@Nullable android.view.View.OnClickListener doClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getDoClick() {
+    return mDoClick;
+  }
+
+  @NonNull
+  public static SharemallItemFloorMultiPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemFloorMultiPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemFloorMultiPicBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_multi_pic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallItemFloorMultiPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemFloorMultiPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemFloorMultiPicBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_multi_pic, null, false, component);
+  }
+
+  public static SharemallItemFloorMultiPicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static SharemallItemFloorMultiPicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SharemallItemFloorMultiPicBinding) bind(component, view, R.layout.sharemall_item_floor_multi_pic);
+  }
+}

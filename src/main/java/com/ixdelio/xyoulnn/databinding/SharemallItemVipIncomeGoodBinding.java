@@ -1,0 +1,67 @@
+package com.ixdelio.xyoulnn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdelio.xyoulnn.R;
+
+/**
+ * Base binding for the sharemall_item_vip_income_good layout.
+ */
+public abstract class SharemallItemVipIncomeGoodBinding extends ViewDataBinding {
+
+  protected SharemallItemVipIncomeGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SharemallItemVipIncomeGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemVipIncomeGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemVipIncomeGoodBinding>inflateInternal(inflater, R.layout.sharemall_item_vip_income_good, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallItemVipIncomeGoodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemVipIncomeGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemVipIncomeGoodBinding>inflateInternal(inflater, R.layout.sharemall_item_vip_income_good, null, false, component);
+  }
+
+  public static SharemallItemVipIncomeGoodBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static SharemallItemVipIncomeGoodBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SharemallItemVipIncomeGoodBinding) bind(component, view, R.layout.sharemall_item_vip_income_good);
+  }
+}

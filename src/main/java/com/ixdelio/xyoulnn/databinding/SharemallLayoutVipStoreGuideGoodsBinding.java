@@ -1,0 +1,67 @@
+package com.ixdelio.xyoulnn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdelio.xyoulnn.R;
+
+/**
+ * Base binding for the sharemall_layout_vip_store_guide_goods layout.
+ */
+public abstract class SharemallLayoutVipStoreGuideGoodsBinding extends ViewDataBinding {
+
+  protected SharemallLayoutVipStoreGuideGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SharemallLayoutVipStoreGuideGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallLayoutVipStoreGuideGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallLayoutVipStoreGuideGoodsBinding>inflateInternal(inflater, R.layout.sharemall_layout_vip_store_guide_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallLayoutVipStoreGuideGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallLayoutVipStoreGuideGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SharemallLayoutVipStoreGuideGoodsBinding>inflateInternal(inflater, R.layout.sharemall_layout_vip_store_guide_goods, null, false, component);
+  }
+
+  public static SharemallLayoutVipStoreGuideGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static SharemallLayoutVipStoreGuideGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SharemallLayoutVipStoreGuideGoodsBinding) bind(component, view, R.layout.sharemall_layout_vip_store_guide_goods);
+  }
+}

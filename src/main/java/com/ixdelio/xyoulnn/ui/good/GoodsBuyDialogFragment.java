@@ -1,0 +1,231 @@
+package com.ixdelio.xyoulnn.ui.good;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+
+import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.data.api.StoreApi;
+import com.ixdelio.xyoulnn.data.entity.good.GoodsDetailedEntity;
+import com.ixdelio.xyoulnn.data.entity.shopcar.ShopCartEntity;
+import com.ixdelio.xyoulnn.data.event.ShopCartEvent;
+import com.ixdelio.xyoulnn.databinding.SharemallDialogFragmentGoodsBuyBinding;
+import com.ixdelio.xyoulnn.ui.good.order.FillOrderFormActivity;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.ui.BaseDialogFragment;
+import com.welvenor.baselibrary.ui.MApplication;
+import com.welvenor.baselibrary.utils.Strings;
+import com.welvenor.baselibrary.utils.ToastUtils;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Picks the quantity of a goods and buys it. The buy type says what confirm does:
+ * 1 buy now, 3 start a groupon team, 4 join the team set on the goods' groupItem, 5 the spec row
+ * of a normal goods (add to cart or buy now), 7 the spec row of a groupon goods (start a team),
+ * 10 pay a presell deposit. Buying opens the order form with this goods as a one-shop cart.
+ * <p>
+ * The screens keep one instance: closing hides the dialog, and the next buy sets the type and
+ * calls onStart, which shows it again (re-adding the fragment when the back key removed it).
+ * setHideDialog(true) keeps the next onStart, the one of the screen coming back from the order
+ * form, from showing it.
+ */
+public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFragmentGoodsBuyBinding> {
+
+    private GoodsDetailedEntity goodsEntity;
+    private TextView tvProperty;
+    private int buyType;
+    private boolean hideDialog;
+    private FragmentManager fragmentManager;
+    private String fragmentTag;
+
+    public GoodsBuyDialogFragment setGoodsEntity(GoodsDetailedEntity goodsEntity) {
+        this.goodsEntity = goodsEntity;
+        return this;
+    }
+
+    /**
+     * The details' spec row: it shows the quantity chosen here.
+     */
+    public void setTvProperty(TextView tvProperty) {
+        this.tvProperty = tvProperty;
+    }
+
+    public void setBuyType(int buyType) {
+        this.buyType = buyType;
+        hideDialog = false;
+    }
+
+    public void setHideDialog(boolean hideDialog) {
+        this.hideDialog = hideDialog;
+    }
+
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        fragmentManager = manager;
+        fragmentTag = tag;
+        super.show(manager, tag);
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.sharemall_dialog_fragment_goods_buy;
+    }
+
+    @Override
+    protected void initUI() {
+        if (Strings.toInt(goodsEntity.getNum()) < 1) {
+            goodsEntity.setNum("1");
+        }
+        mBinding.setItem(goodsEntity);
+        mBinding.tvNum.setText(goodsEntity.getNum());
+        mBinding.tvNum.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                int num = Strings.toInt(s.toString());
+                if (num > 0 && !String.valueOf(num).equals(goodsEntity.getNum())) {
+                    goodsEntity.setNum(String.valueOf(num));
+                    mBinding.setItem(goodsEntity);
+                }
+            }
+        });
+        showBuyType();
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    public void onStart() {
+        if (!isAdded()) {
+            if (fragmentManager != null) {
+                show(fragmentManager, fragmentTag);
+            }
+            return;
+        }
+        super.onStart();
+        if (hideDialog) {
+            hideDialog = false;
+            hide();
+        } else if (mBinding != null) {
+            showBuyType();
+        }
+    }
+
+    /**
+     * Add to cart is offered on the spec row of a normal goods only; there confirm reads "buy now".
+     */
+    private void showBuyType() {
+        mBinding.tvAddShopCart.setVisibility(buyType == 5 ? View.VISIBLE : View.GONE);
+        mBinding.tvConfirm.setText(buyType == 5 ? R.string.sharemall_immediate_pay : R.string.sharemall_confirm);
+    }
+
+    private void hide() {
+        if (getDialog() != null) {
+            getDialog().hide();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+        int num = Strings.toInt(goodsEntity.getNum());
+        if (v.getId() == R.id.iv_cancel || v.getId() == R.id.view_bg) {
+            hide();
+        } else if (v.getId() == R.id.tv_minus) {
+            if (num > 1) {
+                setNum(num - 1);
+            }
+        } else if (v.getId() == R.id.tv_plus) {
+            setNum(num + 1);
+        } else if (v.getId() == R.id.tv_add_shop_cart) {
+            if (checkBuy(num)) {
+                doAddShopCart(num);
+            }
+        } else if (v.getId() == R.id.tv_confirm) {
+            if (checkBuy(num)) {
+                buy();
+            }
+        }
+    }
+
+    private void setNum(int num) {
+        goodsEntity.setNum(String.valueOf(num));
+        mBinding.tvNum.setText(goodsEntity.getNum());
+        mBinding.setItem(goodsEntity);
+    }
+
+    /**
+     * Buying needs a signed-in user and no more pieces than the stock.
+     */
+    private boolean checkBuy(int num) {
+        if (!MApplication.getInstance().checkUserIsLogin()) {
+            return false;
+        }
+        if (num > Strings.toInt(goodsEntity.getStock())) {
+            ToastUtils.showShort(getString(R.string.sharemall_format_stock_tips, goodsEntity.getStock()));
+            return false;
+        }
+        return true;
+    }
+
+    private void buy() {
+        if (buyType == 3 || buyType == 7) {
+            // A new team: no team to join.
+            goodsEntity.getGroupItem().setTeam_id(null);
+        }
+        goodsEntity.setPayDeposit(buyType == 10);
+        showChosen();
+        ArrayList<GoodsDetailedEntity> goods = new ArrayList<>();
+        goods.add(goodsEntity);
+        ShopCartEntity shopCart = new ShopCartEntity();
+        shopCart.setList(goods);
+        shopCart.setPostage(goodsEntity.getPostage());
+        ArrayList<ShopCartEntity> shopCarts = new ArrayList<>();
+        shopCarts.add(shopCart);
+        hide();
+        FillOrderFormActivity.start(getContext(), shopCarts);
+    }
+
+    private void showChosen() {
+        if (tvProperty != null) {
+            tvProperty.setText(getString(R.string.sharemall_format_chosen_num, goodsEntity.getNum()));
+        }
+    }
+
+    private void doAddShopCart(int num) {
+        showProgress("");
+        RetrofitApiFactory.createApi(StoreApi.class).addShopCart(goodsEntity.getItem_id(), goodsEntity.getIvid(), num)
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new FastObserver<BaseData>(this) {
+                    @Override
+                    public void onSuccess(BaseData data) {
+                        showChosen();
+                        ToastUtils.showShort(R.string.sharemall_goods_add_success);
+                        EventBus.getDefault().post(new ShopCartEvent());
+                        hide();
+                    }
+                });
+    }
+}

@@ -1,0 +1,87 @@
+package com.ixdelio.xyoulnn.ui.personal.address;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.data.api.MineApi;
+import com.ixdelio.xyoulnn.data.entity.AddressEntity;
+import com.ixdelio.xyoulnn.databinding.ActivityAddressManageBinding;
+import com.ixdelio.xyoulnn.ui.base.BaseSkinXRecyclerActivity;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.data.entity.PageEntity;
+import com.welvenor.baselibrary.ui.BaseRViewAdapter;
+import com.welvenor.baselibrary.ui.BaseViewHolder;
+import com.welvenor.baselibrary.utils.PageUtil;
+
+/**
+ * The user's delivery addresses. Opened with the int extra "choice_address" 1 (the order form),
+ * tapping an address hands it back as the result's "address_entity" and closes the screen.
+ */
+public class AddressManageActivity extends BaseSkinXRecyclerActivity<ActivityAddressManageBinding, AddressEntity> {
+
+    private boolean choiceAddress;
+
+    @Override
+    protected int getContentView() {
+        return R.layout.activity_address_manage;
+    }
+
+    @Override
+    protected void initUI() {
+        getTvTitle().setText(R.string.sharemall_address_manage);
+        choiceAddress = getIntent().getIntExtra("choice_address", 0) == 1;
+        xRecyclerView = findViewById(R.id.xrv_data);
+        xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        xRecyclerView.setLoadingListener(this);
+        xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<AddressEntity, BaseViewHolder>(getContext()) {
+            @Override
+            public int layoutResId(int viewType) {
+                return R.layout.sharemall_item_address;
+            }
+
+            @Override
+            public BaseViewHolder holderInstance(ViewDataBinding binding) {
+                return new BaseViewHolder<AddressEntity>(binding) {
+                    @Override
+                    public void doClick(View v) {
+                        super.doClick(v);
+                        // The row's own buttons (default, edit, delete) don't choose.
+                        if (choiceAddress && v == itemView) {
+                            Intent data = new Intent();
+                            data.putExtra("address_entity", getItem(position));
+                            setResult(Activity.RESULT_OK, data);
+                            finish();
+                        }
+                    }
+                };
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        xRecyclerView.refresh();
+    }
+
+    @Override
+    protected void doListData() {
+        RetrofitApiFactory.createApi(MineApi.class).listAddress(PageUtil.toPage(startPage), 20)
+                .compose(RxSchedulers.<BaseData<PageEntity<AddressEntity>>>compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<PageEntity<AddressEntity>>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<PageEntity<AddressEntity>> data) {
+                        showData(data.getData());
+                    }
+                });
+    }
+}

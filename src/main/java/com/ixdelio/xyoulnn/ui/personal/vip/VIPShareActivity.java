@@ -1,0 +1,25 @@
+package com.ixdelio.xyoulnn.ui.personal.vip;
+
+import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.databinding.ActivityVipshareBinding;
+import com.ixdelio.xyoulnn.ui.base.BaseSkinActivity;
+
+/**
+ * description: 邀请好友, opened from the mine tab with "shareType" and "title". It shows its own
+ * layout.
+ */
+public class VIPShareActivity extends BaseSkinActivity<ActivityVipshareBinding> {
+
+    @Override
+    protected int getContentView() {
+        return R.layout.activity_vipshare;
+    }
+
+    @Override
+    protected void initUI() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.welvenor.baselibrary.presenter;
+
+/**
+ * Marker for the presenters that screens hold in basePresenter.
+ */
+public interface BasePresenter {
+}

@@ -1,0 +1,49 @@
+package com.welvenor.baselibrary.ui;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.welvenor.baselibrary.data.entity.PageEntity;
+import com.welvenor.baselibrary.widget.XERecyclerView;
+
+/**
+ * A screen showing a paged list, with the same contract as BaseXRecyclerFragment: the subclass
+ * sets xRecyclerView and adapter in initUI and writes doListData, which asks for page
+ * PageUtil.toPage(startPage) and hands the answer to showData.
+ */
+public abstract class BaseXRecyclerActivity<B extends ViewDataBinding, T> extends BaseActivity<B> implements XRecyclerView.LoadingListener {
+
+    protected XERecyclerView xRecyclerView;
+    protected BaseRViewAdapter<T, BaseViewHolder> adapter;
+    protected int startPage;
+    /** 0 while a refresh loads, 1 while a load-more does. */
+    protected int LOADING_TYPE = PageLoader.REFRESH;
+
+    protected abstract void doListData();
+
+    @Override
+    public void onRefresh() {
+        startPage = 0;
+        LOADING_TYPE = PageLoader.REFRESH;
+        doListData();
+    }
+
+    @Override
+    public void onLoadMore() {
+        startPage++;
+        LOADING_TYPE = PageLoader.LOAD_MORE;
+        doListData();
+    }
+
+    /** Puts the page into the adapter and ends the refresh or load-more. */
+    protected void showData(PageEntity<T> page) {
+        PageLoader.show(xRecyclerView, adapter, LOADING_TYPE, page);
+    }
+
+    /** Also ends a refresh or load-more, so a failed request leaves no spinner behind. */
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        PageLoader.stop(xRecyclerView);
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for androidx.viewpager.widget.PagerAdapter (androidx AAR, not reachable here): supplies
+// the pages of a ViewPager.
+package androidx.viewpager.widget;
+
+import android.database.DataSetObserver;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public abstract class PagerAdapter {
+
+    public static final int POSITION_UNCHANGED = -1;
+    public static final int POSITION_NONE = -2;
+
+    private DataSetObserver mViewPagerObserver;
+
+    public abstract int getCount();
+
+    public void startUpdate(@NonNull ViewGroup container) {
+    }
+
+    @NonNull
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        throw new UnsupportedOperationException("Required method instantiateItem was not overridden");
+    }
+
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        throw new UnsupportedOperationException("Required method destroyItem was not overridden");
+    }
+
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    }
+
+    public void finishUpdate(@NonNull ViewGroup container) {
+    }
+
+    public abstract boolean isViewFromObject(@NonNull View view, @NonNull Object object);
+
+    @Nullable
+    public Parcelable saveState() {
+        return null;
+    }
+
+    public void restoreState(@Nullable Parcelable state, @Nullable ClassLoader loader) {
+    }
+
+    /** POSITION_UNCHANGED, POSITION_NONE (the page goes), or the page's new position. */
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_UNCHANGED;
+    }
+
+    public void notifyDataSetChanged() {
+        DataSetObserver observer;
+        synchronized (this) {
+            observer = mViewPagerObserver;
+        }
+        if (observer != null) {
+            observer.onChanged();
+        }
+    }
+
+    void setViewPagerObserver(DataSetObserver observer) {
+        synchronized (this) {
+            mViewPagerObserver = observer;
+        }
+    }
+
+    @Nullable
+    public CharSequence getPageTitle(int position) {
+        return null;
+    }
+}

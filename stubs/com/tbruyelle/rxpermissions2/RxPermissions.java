@@ -1,0 +1,17 @@
+// Stand-in for RxPermissions (com.tbruyelle.rxpermissions2): every permission asked for is granted.
+package com.tbruyelle.rxpermissions2;
+
+import androidx.fragment.app.FragmentActivity;
+
+import io.reactivex.Observable;
+
+public class RxPermissions {
+
+    public RxPermissions(FragmentActivity activity) {
+    }
+
+    /** One answer for each permission, in the order asked. */
+    public Observable<Permission> requestEach(String... permissions) {
+        return Observable.fromArray(permissions).map(name -> new Permission(name, true, false));
+    }
+}
