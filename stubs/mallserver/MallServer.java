@@ -9,7 +9,8 @@
 //    whole reply instead;
 //  - when the request has start_page and pages and data is an object with a "list" array, the list
 //    is cut to page start_page (0-based) and "is_next" is 1 when more items follow, else 0;
-//  - no seed: {"errcode":0,"errmsg":"","data":null}.
+//  - no seed: {"errcode":0,"errmsg":"","data":null};
+//  - "${base}" in a seed stands for this server's base URL (image and file links).
 // A GET of a plain file in a data dir serves its bytes; a multipart POST stores its file parts and,
 // unless a seed answers, replies with their URLs (served under files/uploads/).
 package mallserver;
@@ -28,7 +29,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
@@ -179,9 +179,8 @@ public class MallServer {
         JsonElement reply = null;
         File seed = findSeed(path, fields);
         if (seed != null) {
-            try (Reader reader = Files.newBufferedReader(seed.toPath(), StandardCharsets.UTF_8)) {
-                reply = new JsonParser().parse(reader);
-            }
+            String text = new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8);
+            reply = new JsonParser().parse(text.replace("${base}", baseUrl()));
         }
         if (!(reply != null && reply.isJsonObject()
                 && reply.getAsJsonObject().has("errcode") && reply.getAsJsonObject().has("errmsg"))) {
