@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import com.ixdelio.xyoulnn.ui.shopcart.ShopCartFragment;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
+import com.welvenor.baselibrary.ui.BaseWebviewActivity;
 import com.welvenor.baselibrary.ui.MApplication;
 import com.welvenor.baselibrary.utils.MD5;
 
@@ -200,6 +202,21 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags());
         assertTrue(phone.isFinishing());
+    }
+
+    @Test
+    public void agreementLinkOpensItsPage() {
+        LoginHomeActivity home = Robolectric.buildActivity(LoginHomeActivity.class).setup().get();
+        home.findViewById(R.id.tv_agreement).performClick();
+        TestBackend.settle();
+
+        assertEquals("1", TestBackend.last("user/agreement-api/get-agreement").field("type"));
+        Intent intent = app().getNextStartedActivity();
+        assertEquals(BaseWebviewActivity.class.getName(), intent.getComponent().getClassName());
+        BaseWebviewActivity page = Robolectric.buildActivity(BaseWebviewActivity.class, intent).setup().get();
+        assertEquals("用户协议", page.getTvTitle().getText().toString());
+        WebView webView = page.findViewById(R.id.web_view);
+        assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("注册即表示您同意"));
     }
 
     @Test
