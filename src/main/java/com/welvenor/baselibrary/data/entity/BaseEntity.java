@@ -10,9 +10,10 @@ import java.io.Serializable;
 public class BaseEntity implements Serializable {
 
     /**
-     * A price as shown: the yuan sign before the amount with two decimals.
+     * A price as shown: the amount with two decimals. The unit comes from the view
+     * (MoneyUnitTextView) or the text around it (e.g. sharemall_discount_price).
      */
     public String formatMoney(String money) {
-        return "¥" + FloatUtils.formatMoney(money);
+        return FloatUtils.formatMoney(money);
     }
 }
