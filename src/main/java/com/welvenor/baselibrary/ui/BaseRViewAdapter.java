@@ -24,6 +24,8 @@ import java.util.List;
  */
 public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
 
+    private static final int TYPE_EMPTY = Integer.MAX_VALUE;
+
     protected Context context;
     protected List<T> items = new ArrayList<>();
 
@@ -75,9 +77,13 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         return showEmpty() ? 1 : items.size();
     }
 
+    /**
+     * The empty row has a view type of its own, so a row's holder is never bound to the empty
+     * entity, nor the empty row's holder to an item.
+     */
     @Override
     public int getItemViewType(int position) {
-        return 0;
+        return showEmpty() ? TYPE_EMPTY : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -22,6 +22,7 @@ import mallserver.MallServer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -108,7 +109,7 @@ public class FilePresenterTest {
         for (String path : view.result) {
             assertArrayEquals(path, seeded, Files.readAllBytes(new File(path).toPath()));
         }
-        assertTrue(!view.result.get(0).equals(view.result.get(1)));
+        assertNotEquals(view.result.get(0), view.result.get(1));
         assertEquals(2, TestBackend.requests("files/sample_download.png").size());
     }
 

@@ -1,0 +1,278 @@
+package com.welvenor.baselibrary;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.data.api.MineApi;
+import com.ixdelio.xyoulnn.data.entity.good.GoodsDetailedEntity;
+import com.ixdelio.xyoulnn.data.entity.user.ShareMallUserInfoEntity;
+import com.ixdelio.xyoulnn.ui.home.groupon.GrouponTeamListActivity;
+import com.ixdelio.xyoulnn.ui.login.LoginHomeActivity;
+import com.ixdelio.xyoulnn.ui.personal.vip.PerformanceManagementActivity;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.tencent.android.tpush.XGPushManager;
+import com.welvenor.baselibrary.data.Constant;
+import com.welvenor.baselibrary.data.base.ApiException;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.ui.BaseView;
+import com.welvenor.baselibrary.utils.DateUtil;
+import com.welvenor.baselibrary.utils.FloatUtils;
+import com.welvenor.baselibrary.utils.Strings;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import mallserver.MallServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The base library's rules that every job rests on: requests through RetrofitApiFactory and the
+ * observers' handling of the answer, the paged lists and their empty row, and the money and date
+ * text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BaseLibraryTest {
+
+    /** A screen as the observers see it. */
+    static class RecordingView implements BaseView {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public void showProgress(String msg) {
+            calls.add("showProgress");
+        }
+
+        @Override
+        public void hideProgress() {
+            calls.add("hideProgress");
+        }
+
+        @Override
+        public void showError(String msg) {
+            calls.add("showError " + msg);
+        }
+    }
+
+    /** Asks for the user with the given type, as the mine tab does, and records the answer. */
+    static class UserRequest extends FastObserver<BaseData<ShareMallUserInfoEntity>> {
+        ShareMallUserInfoEntity user;
+        boolean answered;
+
+        UserRequest(BaseView view) {
+            super(view);
+        }
+
+        UserRequest send(int type) {
+            RetrofitApiFactory.createApi(MineApi.class).getUserInfo(type)
+                    .compose(RxSchedulers.<BaseData<ShareMallUserInfoEntity>>compose())
+                    .subscribe(this);
+            long deadline = System.currentTimeMillis() + 15000;
+            do {
+                TestBackend.settle();
+            } while (!answered && System.currentTimeMillis() < deadline);
+            return this;
+        }
+
+        @Override
+        public void onSuccess(BaseData<ShareMallUserInfoEntity> data) {
+            user = data.getData();
+            answered = true;
+        }
+
+        @Override
+        public void onFail(BaseData<ShareMallUserInfoEntity> data) {
+            super.onFail(data);
+            answered = true;
+        }
+
+        @Override
+        protected void onError(ApiException e) {
+            super.onError(e);
+            answered = true;
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final RecordingView view = new RecordingView();
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void requestReachesTheServerWithItsFieldsAndTheReplyIsParsed() {
+        UserRequest request = new UserRequest(view).send(56);
+
+        MallServer.Request sent = TestBackend.last("user/me-user-api/get-info");
+        assertNotNull(sent);
+        assertEquals("POST", sent.method);
+        assertEquals("56", sent.field("type"));
+        assertEquals("5600", request.user.getUid());
+        assertEquals("d56 悠", request.user.getNickname());
+        assertEquals(TestBackend.server().baseUrl() + "files/sample_download.png", request.user.getHead_url());
+        assertEquals("[hideProgress]", view.calls.toString());
+    }
+
+    @Test
+    public void failedAnswerGoesToOnFailWithTheServersMessage() {
+        TestBackend.login();
+        UserRequest request = new UserRequest(view).send(30004);
+
+        assertNull(request.user);
+        assertEquals("[showError d56 商品已下架, hideProgress]", view.calls.toString());
+        assertEquals("test-token", AccessTokenCache.get().getToken());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void networkErrorReachesOnErrorWithTheApiExceptionMessage() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        Constant.BASE_API = "http://127.0.0.1:" + closedPort + "/";
+
+        UserRequest request = new UserRequest(null).send(0);
+
+        assertTrue(request.answered);
+        assertNull(request.user);
+        assertEquals(app.getString(com.welvenor.baselibrary.R.string.baselib_error_network), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sessionGoneClearsTheSessionAndOpensTheLoginScreen() {
+        String uid = TestBackend.login().getUid();
+        int pushCalls = XGPushManager.recordedCalls().size();
+        UserRequest request = new UserRequest(view).send(10001);
+
+        assertNull(request.user);
+        assertEquals("", AccessTokenCache.get().getToken());
+        assertEquals("", UserInfoCache.get().getUid());
+        // The app's logout ran while the token still named the user.
+        List<String> calls = XGPushManager.recordedCalls();
+        assertTrue(calls.subList(pushCalls, calls.size()).contains("delAccount ixdelio_" + uid));
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginHomeActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(view.calls.contains("showError d56 登录已失效"));
+    }
+
+    @Test
+    public void pagedListRefreshReplacesLoadMoreAppendsAndStopsAtTheEnd() {
+        Intent intent = new Intent(app, GrouponTeamListActivity.class)
+                .putExtra("goodsEntity", new Gson().fromJson("{\"item_id\":\"d56paging\"}", GoodsDetailedEntity.class));
+        GrouponTeamListActivity activity = Robolectric.buildActivity(GrouponTeamListActivity.class, intent).setup().get();
+        TestBackend.settle();
+        XRecyclerView list = activity.findViewById(R.id.xrv_data);
+        assertEquals(20, list.getChildCount());
+
+        list.scrollToPosition(19);
+        TestBackend.settle();
+        assertEquals("1", TestBackend.last("item/me-group-team-api/index").field("start_page"));
+        assertEquals(25, list.getChildCount());
+        assertTrue(rowName(list, 24).startsWith("team25"));
+
+        list.scrollToPosition(24);
+        TestBackend.settle();
+        assertEquals(2, TestBackend.requests("item/me-group-team-api/index").size());
+
+        list.refresh();
+        TestBackend.settle();
+        assertEquals("0", TestBackend.last("item/me-group-team-api/index").field("start_page"));
+        assertEquals(20, list.getChildCount());
+        assertTrue(rowName(list, 0).startsWith("team1"));
+    }
+
+    @Test
+    public void emptyPageShowsTheEmptyRowAndRowsReplaceIt() {
+        PerformanceManagementActivity activity = Robolectric.buildActivity(PerformanceManagementActivity.class).setup().get();
+        TestBackend.settle();
+        ViewGroup list = activity.findViewById(R.id.rv_content);
+
+        search(activity, "d56none");
+        assertEquals(1, list.getChildCount());
+        assertTrue(texts(list).contains(activity.getString(R.string.sharemall_no_data)));
+
+        search(activity, "d56one");
+        assertEquals(1, list.getChildCount());
+        assertTrue(texts(list).toString(), texts(list).contains("¥56.50"));
+
+        search(activity, "d56none");
+        assertTrue(texts(list).contains(activity.getString(R.string.sharemall_no_data)));
+    }
+
+    @Test
+    public void moneyTextFromServerNumbers() {
+        assertEquals(0, Strings.toInt("abc"));
+        assertEquals(0, Strings.toInt(null));
+        assertEquals(12, Strings.toInt("12.0"));
+        assertEquals(0f, Strings.toFloat("¥9"), 0f);
+        assertEquals(9.9f, Strings.toFloat(" 9.90 "), 0f);
+        assertEquals("12.00", FloatUtils.formatMoney("12"));
+        assertEquals("0.13", FloatUtils.formatMoney("0.125"));
+        assertEquals("0.00", FloatUtils.formatMoney((String) null));
+        assertEquals("10.5", FloatUtils.twoDecimal("10.50", false));
+        assertEquals("3.00", FloatUtils.twoDecimal("3", true));
+    }
+
+    @Test
+    public void serverDatesAreReadAndWrittenBack() {
+        String now = "2024-06-15 10:00:00";
+        long time = DateUtil.strToLong(now);
+        assertEquals(now, DateUtil.formatDateTime(new Date(time), "yyyy-MM-dd HH:mm:ss"));
+        // Countdowns are the server's end time less its now.
+        assertEquals((2 * 3600 + 30 * 60 + 5) * 1000L, DateUtil.strToLong("2024-06-15 12:30:05") - time);
+        assertEquals(DateUtil.strToLong("2024-06-15 00:00:00"), DateUtil.strToLong("2024-06-15"));
+        assertEquals(0, DateUtil.strToLong("soon"));
+    }
+
+    private static void search(PerformanceManagementActivity activity, String orderNo) {
+        ((EditText) activity.findViewById(R.id.et_order_no)).setText(orderNo);
+        activity.findViewById(R.id.tv_search).performClick();
+        TestBackend.settle();
+    }
+
+    private static String rowName(ViewGroup list, int index) {
+        return ((TextView) list.getChildAt(index).findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    /** Every text shown under view. */
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+}
