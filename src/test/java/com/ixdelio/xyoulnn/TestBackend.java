@@ -17,7 +17,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import mallserver.MallServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +35,8 @@ public final class TestBackend {
     public static final File SHIPPED_SEED = new File("stubs/mallserver/data");
 
     private static MallServer server;
+    /** Rx tasks scheduled and not yet run: requests on io and their replies on the main looper. */
+    private static final AtomicInteger pending = new AtomicInteger();
 
     private TestBackend() {
     }
@@ -50,6 +54,16 @@ public final class TestBackend {
             System.setProperty("mall.api.url", server.baseUrl());
             Constant.BASE_API = server.baseUrl();
             Constant.BASE_HTML = server.baseUrl();
+            RxJavaPlugins.setScheduleHandler(task -> {
+                pending.incrementAndGet();
+                return () -> {
+                    try {
+                        task.run();
+                    } finally {
+                        pending.decrementAndGet();
+                    }
+                };
+            });
             Field field = EventBus.class.getDeclaredField("defaultInstance");
             field.setAccessible(true);
             field.set(null, null);
@@ -64,24 +78,27 @@ public final class TestBackend {
         return server;
     }
 
-    /** Idles the main looper until no request has arrived for a while and the replies have run. */
+    /**
+     * Idles the main looper until no Rx task is pending (requests and their replies) and no request
+     * has arrived for a while; gives up waiting on a task that has made no progress for 2s.
+     */
     public static void settle() {
         long deadline = System.currentTimeMillis() + 15000;
-        int seen = -1;
+        String seen = "";
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
-            int count = server.requests().size();
+            String state = server.requests().size() + "/" + pending.get();
             long now = System.currentTimeMillis();
-            if (count != seen) {
-                seen = count;
+            if (!state.equals(seen)) {
+                seen = state;
                 quietSince = now;
-            } else if (now - quietSince > 400) {
+            } else if ((pending.get() == 0 && now - quietSince > 150) || now - quietSince > 2000) {
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;

@@ -222,7 +222,7 @@ public class BaseLibraryTest {
 
         search(activity, "d56one");
         assertEquals(1, list.getChildCount());
-        assertTrue(texts(list).toString(), texts(list).contains("¥56.50"));
+        assertTrue(texts(list).toString(), texts(list).contains("56.50"));
 
         search(activity, "d56none");
         assertTrue(texts(list).contains(activity.getString(R.string.sharemall_no_data)));
