@@ -129,7 +129,7 @@ public class EnjoyCoolSearchActivity extends BaseActivity<ActivityEnjoyCoolSearc
 
         // E.g. 7 entries after the insert leaves the first 6, so the oldest is dropped.
         if (mSearchRecords.size() > 6) {
-            mSearchRecords = mSearchRecords.subList(0, 6);
+            mSearchRecords.subList(6, mSearchRecords.size()).clear();
         }
         notifySearchHistoryAdapter();
         // Saved after trimming, so the stored JSON never holds more than 6 entries.
@@ -195,7 +195,7 @@ public class EnjoyCoolSearchActivity extends BaseActivity<ActivityEnjoyCoolSearc
         }
         mSearchRecords.clear();
         PrefCache.putData(UserInfoCache.get(ShareMallUserInfoEntity.class).getUid() + "searchEnjoyCoolHistory",new Gson().toJson(mSearchRecords));
-        mSearchAdapter.notifyDataChanged();
+        notifySearchHistoryAdapter();
     }
 
     @Override

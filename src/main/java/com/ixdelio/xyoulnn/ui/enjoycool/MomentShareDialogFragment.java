@@ -115,7 +115,7 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
         basePresenter = new FileDownloadPresenterImpl(this, getContext());
         RxPermissions rxPermissions = new RxPermissions(requireActivity());
         new CompositeDisposable().add(
-                rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                rxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(permission -> {
                             if (permission.granted) {

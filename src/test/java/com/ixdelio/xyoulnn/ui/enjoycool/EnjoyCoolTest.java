@@ -1,0 +1,233 @@
+package com.ixdelio.xyoulnn.ui.enjoycool;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.data.event.VideoEvent;
+import com.ixdelio.xyoulnn.ui.MainActivity;
+import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
+import com.ixdelio.xyoulnn.widget.ShareDialog;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.sharesdk.framework.ShareSDK;
+import mallserver.MallServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The enjoy cool tab's jobs, each from the program's start (MainActivity's enjoy cool tab).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnjoyCoolTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    /** Starts the program and checks the enjoy cool tab. */
+    static EnjoyCoolFragment openTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestBackend.settle();
+        main.findViewById(R.id.rb_enjoy_cool).performClick();
+        TestBackend.settle();
+        return (EnjoyCoolFragment) main.getSupportFragmentManager().findFragmentByTag(EnjoyCoolFragment.TAG);
+    }
+
+    /** The list's rows: its children that hold the view id. */
+    static List<View> rows(View list, int id) {
+        List<View> rows = new ArrayList<>();
+        RecyclerView rv = (RecyclerView) list;
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (rv.getChildAt(i).findViewById(id) != null) {
+                rows.add(rv.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void tabShowsGraphicsAndVideos_videoEventSwitchesToVideos_searchOpens() {
+        View tab = openTab().getView();
+        List<View> materials = rows(tab.findViewById(R.id.rv_content), R.id.cb_point);
+        assertEquals(3, materials.size());
+        assertEquals("2024-05-01 10:00:00", text(materials.get(0), R.id.tv_time));
+        assertEquals("¥59.00", text(materials.get(0), R.id.tv_price));
+        assertEquals(View.GONE, materials.get(1).findViewById(R.id.rl_goods).getVisibility());
+        TextView firstCategory = (TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) tab.findViewById(R.id.st_title)).getChildAt(0)).getChildAt(0);
+        assertEquals("穿搭", firstCategory.getText().toString());
+        assertEquals(3, rows(tab.findViewById(R.id.xrv_data), R.id.iv).size());
+
+        ViewPager pages = tab.findViewById(R.id.vp_content);
+        assertEquals(0, pages.getCurrentItem());
+        TestBackend.server().clearRequests();
+        EventBus.getDefault().post(new VideoEvent());
+        TestBackend.settle();
+        assertEquals(1, pages.getCurrentItem());
+        // Selecting the video page reloads the category showing.
+        assertEquals("1", TestBackend.last("video/information-api/article-list").field("c_id"));
+
+        tab.findViewById(R.id.iv_search).performClick();
+        assertEquals(EnjoyCoolSearchActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void materialRow_likeCollectCopyGoodsShare() {
+        TestBackend.login();
+        View tab = openTab().getView();
+        View list = tab.findViewById(R.id.rv_content);
+
+        rows(list, R.id.cb_point).get(0).findViewById(R.id.cb_point).performClick();
+        TestBackend.settle();
+        MallServer.Request like = TestBackend.last("video/information-api/add-collect");
+        assertEquals("11", like.field("inid"));
+        assertEquals("1", like.field("type"));
+        assertEquals("2", like.field("article_type"));
+        CheckBox point = rows(list, R.id.cb_point).get(0).findViewById(R.id.cb_point);
+        assertTrue(point.isChecked());
+        assertEquals("6", point.getText().toString());
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+
+        rows(list, R.id.cb_point).get(1).findViewById(R.id.cb_collection).performClick();
+        TestBackend.settle();
+        MallServer.Request uncollect = TestBackend.last("video/information-api/del-collect");
+        assertEquals("12", uncollect.field("inid"));
+        assertEquals("2", uncollect.field("type"));
+        CheckBox collect = rows(list, R.id.cb_point).get(1).findViewById(R.id.cb_collection);
+        assertFalse(collect.isChecked());
+        assertEquals("3", collect.getText().toString());
+
+        View row = rows(list, R.id.cb_point).get(0);
+        row.findViewById(R.id.tv_click_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text(row, R.id.tv_content_text), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        row.findViewById(R.id.rl_goods).performClick();
+        Intent goods = nextStarted();
+        assertEquals(GoodsDetailsActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("1", goods.getStringExtra("item_id"));
+
+        row.findViewById(R.id.iv_share).performClick();
+        TestBackend.settle();
+        assertEquals("1", TestBackend.last("item/me-item-api/get-share-img").field("item_id"));
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share instanceof ShareDialog);
+        share.findViewById(R.id.rl_wechat_friend).performClick();
+        String call = ShareSDK.recordedCalls().get(ShareSDK.recordedCalls().size() - 1);
+        assertTrue(call, call.startsWith("share Wechat 纯棉短袖T恤 "));
+        assertEquals("分享失败了T.T", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void saveMaterialImages_downloadsWithProgressAndCopiesText() {
+        TestBackend.login();
+        EnjoyCoolFragment tab = openTab();
+        View list = tab.getView().findViewById(R.id.rv_content);
+        rows(list, R.id.cb_point).get(0).findViewById(R.id.cb_dowanload).performClick();
+        TestBackend.settle();
+
+        assertEquals("11", TestBackend.last("stuff/item-material-api/add-download").field("inid"));
+        assertEquals("8", text(rows(list, R.id.cb_point).get(0), R.id.cb_dowanload));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("正在保存图片 3/3", ((TextView) sheet.findViewById(R.id.tv_save_progress)).getText().toString());
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("夏日新品清凉上市", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+        java.io.File dir = new java.io.File(com.welvenor.baselibrary.data.Constant.SDCardRoot, "xyoulnn");
+        assertEquals(3, dir.list().length);
+    }
+
+    /** The search screen the tab's search button opens. */
+    static EnjoyCoolSearchActivity openSearch() {
+        openTab().getView().findViewById(R.id.iv_search).performClick();
+        EnjoyCoolSearchActivity search = Robolectric.buildActivity(EnjoyCoolSearchActivity.class, nextStarted()).setup().get();
+        TestBackend.settle();
+        return search;
+    }
+
+    static void search(EnjoyCoolSearchActivity screen, String keyword) {
+        ((EditText) screen.findViewById(R.id.et_keyword)).setText(keyword);
+        screen.findViewById(R.id.iv_search).performClick();
+        TestBackend.settle();
+    }
+
+    static List<String> history(EnjoyCoolSearchActivity screen) {
+        List<String> tags = new ArrayList<>();
+        ViewGroup layout = screen.findViewById(R.id.id_label_history);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            tags.add(((TextView) ((ViewGroup) layout.getChildAt(i)).getChildAt(0)).getText().toString());
+        }
+        return tags;
+    }
+
+    @Test
+    public void search_showsResultsInBothTabsAndKeepsHistoryPerUser() {
+        TestBackend.login();
+        EnjoyCoolSearchActivity screen = openSearch();
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_clear_history).getVisibility());
+
+        // An empty keyword sends nothing.
+        TestBackend.server().clearRequests();
+        search(screen, "  ");
+        assertTrue(TestBackend.server().requests().isEmpty());
+        assertTrue(history(screen).isEmpty());
+
+        search(screen, "tee");
+        assertEquals("tee", TestBackend.last("stuff/item-material-api/list").field("keyword"));
+        MallServer.Request videos = TestBackend.last("video/information-api/article-list");
+        assertEquals("tee", videos.field("keyword"));
+        List<View> materials = rows(screen.findViewById(R.id.rv_content), R.id.cb_point);
+        assertEquals(1, materials.size());
+        assertEquals("2024-05-02 08:00:00", text(materials.get(0), R.id.tv_time));
+        List<View> found = rows(screen.findViewById(R.id.xrv_data), R.id.iv);
+        assertEquals(1, found.size());
+        assertEquals(View.GONE, screen.findViewById(R.id.sv_search_record).getVisibility());
+        assertEquals(java.util.Collections.singletonList("tee"), history(screen));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_clear_history).getVisibility());
+
+        // The history is the user's: it is there on the next visit, and a tag searches again.
+        EnjoyCoolSearchActivity again = Robolectric.buildActivity(EnjoyCoolSearchActivity.class).setup().get();
+        TestBackend.settle();
+        assertEquals(java.util.Collections.singletonList("tee"), history(again));
+        TestBackend.server().clearRequests();
+        ((ViewGroup) again.findViewById(R.id.id_label_history)).getChildAt(0).performClick();
+        TestBackend.settle();
+        assertEquals("tee", ((EditText) again.findViewById(R.id.et_keyword)).getText().toString());
+        assertEquals("tee", TestBackend.last("stuff/item-material-api/list").field("keyword"));
+    }
+}
