@@ -406,6 +406,7 @@ public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding
             // The name is the current time in milliseconds, so each save makes a new file. The
             // delete only matters if two saves land in the same millisecond.
             File file = new File(Constant.SDCardRoot + File.separator + "XYoulnn" + File.separator + String.valueOf(new Date().getTime()) + ".mp4");
+            file.getParentFile().mkdirs();
             if (file.exists()) {
                 file.delete();
             }

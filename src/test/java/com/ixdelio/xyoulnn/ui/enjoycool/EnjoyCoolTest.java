@@ -10,15 +10,21 @@ import android.widget.EditText;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.data.api.StoreApi;
+import com.ixdelio.xyoulnn.data.entity.shopcar.ShopCartEntity;
 import com.ixdelio.xyoulnn.data.event.VideoEvent;
+import com.ixdelio.xyoulnn.databinding.ActivityVideoPlayerBinding;
 import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.widget.ShareDialog;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.entity.PageEntity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -72,6 +78,15 @@ public class EnjoyCoolTest {
             }
         }
         return rows;
+    }
+
+    /** The text of the root's child at index, then of that view's child at the next index, and so on. */
+    static String textAt(View root, int... path) {
+        View view = root;
+        for (int index : path) {
+            view = ((ViewGroup) view).getChildAt(index);
+        }
+        return ((TextView) view).getText().toString();
     }
 
     static String text(View row, int id) {
@@ -229,5 +244,58 @@ public class EnjoyCoolTest {
         TestBackend.settle();
         assertEquals("tee", ((EditText) again.findViewById(R.id.et_keyword)).getText().toString());
         assertEquals("tee", TestBackend.last("stuff/item-material-api/list").field("keyword"));
+    }
+
+    @Test
+    public void watchOneVideo_detailsCountsCollectShareSaveGoods() {
+        TestBackend.login();
+        // Nothing in the program starts the player: it is opened on a video the tab lists, with the
+        // extras it reads (id, share).
+        View video = rows(openTab().getView().findViewById(R.id.xrv_data), R.id.iv).get(0);
+        assertEquals("128", textAt(video, 5));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
+                .putExtra("id", "21").putExtra("share", "3");
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        TestBackend.settle();
+        ActivityVideoPlayerBinding screen = DataBindingUtil.bind(((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0));
+
+        assertEquals("21", TestBackend.last("video/information-api/view").field("id"));
+        assertEquals("纯棉短袖T恤", screen.tvTitle.getText().toString());
+        assertEquals("3", screen.tvShare.getText().toString());
+        assertTrue(screen.jd.url.endsWith("files/video_1.mp4"));
+        PageEntity<ShopCartEntity> cart = RetrofitApiFactory.createApi(StoreApi.class).listShopCart(null, 0, 10).blockingFirst().getData();
+        assertEquals(cart == null ? "" : String.valueOf(cart.getTotal_pages()), textAt(screen.getRoot(), 4));
+        assertEquals("21", TestBackend.last("video/information-api/add-read").field("inid"));
+
+        screen.cbCollect.performClick();
+        TestBackend.settle();
+        MallServer.Request collect = TestBackend.last("video/information-api/add-collect");
+        assertEquals("21", collect.field("inid"));
+        assertEquals("2", collect.field("type"));
+        assertEquals("1", collect.field("article_type"));
+        assertEquals("7", screen.cbCollect.getText().toString());
+        // The share sheet's collect button toggles it back.
+        screen.tvShare.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_collect).performClick();
+        TestBackend.settle();
+        assertEquals("21", TestBackend.last("video/information-api/del-collect").field("inid"));
+        assertEquals("6", screen.cbCollect.getText().toString());
+
+        screen.tvShare.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_friend).performClick();
+        TestBackend.settle();
+        assertEquals("分享失败了T.T", ShadowToast.getTextOfLatestToast());
+
+        screen.tvShare.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_circle).performClick();
+        TestBackend.settle();
+        java.io.File dir = new java.io.File(com.welvenor.baselibrary.data.Constant.SDCardRoot, "XYoulnn");
+        assertEquals("已保存至" + dir.getPath(), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, dir.list().length);
+
+        screen.rlGoods.performClick();
+        Intent goods = nextStarted();
+        assertEquals(GoodsDetailsActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("1", goods.getStringExtra("item_id"));
     }
 }
