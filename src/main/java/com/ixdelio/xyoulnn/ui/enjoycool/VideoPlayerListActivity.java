@@ -259,12 +259,7 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                             // share button, built from this item.
                             if (code == 2007){
                                 //设置分享
-                                final ShareEntity entity = new ShareEntity();
-                                entity.setImgUrl(item.getImage());
-                                entity.setVideoUrl(item.getArticle_url());
-                                entity.setInid(item.getId());
-                                final VideoShareDialog videoShareDialog = new VideoShareDialog(getContext(),entity);
-                                videoShareDialog.showDialog();
+                                getBinding().tvShare.performClick();
                             }
                         });
                         getBinding().videoPlayer.setPlayerType(222);//设置播放器类型

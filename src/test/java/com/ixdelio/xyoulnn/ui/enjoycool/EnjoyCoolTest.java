@@ -298,4 +298,74 @@ public class EnjoyCoolTest {
         assertEquals(GoodsDetailsActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("1", goods.getStringExtra("item_id"));
     }
+
+    /** The first view under root showing text. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void videoFeed_opensOnTheVideo_likeShareCollectSaveGoods() {
+        TestBackend.login();
+        rows(openTab().getView().findViewById(R.id.xrv_data), R.id.iv).get(0).findViewById(R.id.iv).performClick();
+        VideoPlayerListActivity feed = Robolectric.buildActivity(VideoPlayerListActivity.class, nextStarted()).setup().get();
+        TestBackend.settle();
+        MallServer.Request page = TestBackend.last("video/information-api/article-list");
+        assertEquals("1", page.field("c_id"));
+        assertEquals("0", page.field("start_page"));
+        assertEquals("21", TestBackend.last("video/information-api/add-read").field("inid"));
+        List<View> videos = rows(feed.findViewById(R.id.recycler_view), R.id.video_player);
+        assertEquals(3, videos.size());
+        View first = videos.get(0);
+        assertEquals("纯棉短袖T恤", text(first, R.id.tv_title));
+
+        first.findViewById(R.id.cb_point).performClick();
+        TestBackend.settle();
+        MallServer.Request like = TestBackend.last("video/information-api/add-collect");
+        assertEquals("21", like.field("inid"));
+        assertEquals("1", like.field("type"));
+        assertEquals("1", like.field("article_type"));
+        assertEquals("10", text(first, R.id.cb_point));
+
+        first.findViewById(R.id.tv_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_friend).performClick();
+        TestBackend.settle();
+        assertEquals("分享失败了T.T", ShadowToast.getTextOfLatestToast());
+
+        first.findViewById(R.id.tv_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_collect).performClick();
+        TestBackend.settle();
+        assertEquals("2", TestBackend.last("video/information-api/add-collect").field("type"));
+        assertEquals("7", text(first, R.id.cb_collect));
+
+        first.findViewById(R.id.tv_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_circle).performClick();
+        TestBackend.settle();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("已保存至"));
+        String dir = ShadowToast.getTextOfLatestToast().substring("已保存至".length());
+        assertEquals(1, new java.io.File(dir).list().length);
+
+        // The player's own share button opens the same sheet.
+        withText(first.findViewById(R.id.video_player), "分享").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_collect).performClick();
+        TestBackend.settle();
+        assertEquals("21", TestBackend.last("video/information-api/del-collect").field("inid"));
+        assertEquals("6", text(first, R.id.cb_collect));
+
+        first.findViewById(R.id.rl_goods).performClick();
+        Intent goods = nextStarted();
+        assertEquals(GoodsDetailsActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("1", goods.getStringExtra("item_id"));
+    }
 }
