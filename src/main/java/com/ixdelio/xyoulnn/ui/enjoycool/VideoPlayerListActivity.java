@@ -105,10 +105,11 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
     private boolean start = true;
     private int count = 0;
     /**
-     * The page requested last. It goes down at the top of the list and up at the bottom.
+     * The page requested last: topPage - 1 at the top of the list, bottomPage + 1 at the bottom.
      */
     private int page;
     private int firstPage;
+    private int topPage, bottomPage;
     /**
      * Loading of further pages stops only when this equals -2.
      */
@@ -191,6 +192,7 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
           // tell whether they come from above or below it.
           page = getIntent().getIntExtra(PAGE, 0);
           firstPage = page;
+          topPage = bottomPage = page;
           List<VideoEntity> videoEntityList = new ArrayList<>();
           // The passed video is shown alone at once, so playback does not wait for the network.
           // The list request then replaces it with its full page.
@@ -707,16 +709,16 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                     // Both edges are checked only once scrolling settles. With a single item,
                     // position 0 is both the first and the last, so both branches can fire and
                     // request two different pages.
-                    if (last == 0 && page != 0) {//判断是否到第一个位置
+                    if (last == 0 && topPage != 0) {//判断是否到第一个位置
                         // The page number changes before the request because doListData reads the
                         // page field when it builds the call.
-                        page--;
+                        page = --topPage;
                         doListData();
                     }
                     // Reaching the last completely visible row loads the next page, unless
                     // startPage is -2.
                     if (last == count && startPage != -2) {//判断是否到最后一个位置
-                        page++;
+                        page = ++bottomPage;
                         doListData();
                     }
                 }
@@ -793,6 +795,7 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                                             // arrived, and the view stays on it.
                                             int lastPosition = adapter.getItemSize();
                                             adapter.getItems().addAll(dataBaseData.getData().getList());
+                                            adapter.notifyItemRangeInserted(lastPosition, dataBaseData.getData().getList().size());
                                             mBinding.recyclerView.scrollToPosition(lastPosition - 1);
                                         } else if (page < firstPage) {
                                             List<VideoEntity> entityList = new ArrayList<>();
