@@ -3,6 +3,7 @@ package com.ixdelio.xyoulnn.ui.enjoycool;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,7 +13,10 @@ import com.google.gson.Gson;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.contract.FileDownloadContract;
 import com.ixdelio.xyoulnn.data.entity.video.VideoEntity;
+import com.ixdelio.xyoulnn.presenter.FileDownloadPresenterImpl;
+import com.ixdelio.xyoulnn.ui.login.LoginHomeActivity;
 import com.welvenor.baselibrary.data.cache.PrefCache;
 
 import org.junit.Before;
@@ -22,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,11 +37,16 @@ import java.util.List;
 
 import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.history;
 import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.nextStarted;
+import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.openTab;
 import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.rows;
 import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.withText;
 import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.openSearch;
 import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.search;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The rules the enjoy cool jobs rest on: the search history, the feed's paging, the download
@@ -111,5 +123,81 @@ public class EnjoyCoolRulesTest {
         assertEquals("0", TestBackend.last("video/information-api/article-list").field("start_page"));
         assertEquals(titles(0, 45), titles(feed));
         assertEquals(20, pager.findFirstCompletelyVisibleItemPosition());
+    }
+
+    /** Records what the download presenter tells its view. */
+    private static class DownloadView implements FileDownloadContract.View {
+        final List<Integer> progress = new ArrayList<>();
+        List<String> result;
+        String fail;
+
+        @Override
+        public void fileDownloadResult(List<String> filePaths) {
+            result = filePaths;
+        }
+
+        @Override
+        public void fileDownloadProgress(int count) {
+            progress.add(count);
+        }
+
+        @Override
+        public void fileDownloadFail(String tag) {
+            fail = tag;
+        }
+
+        @Override
+        public void showProgress(String msg) {
+        }
+
+        @Override
+        public void hideProgress() {
+        }
+
+        @Override
+        public void showError(String msg) {
+        }
+    }
+
+    @Test
+    public void download_reportsPercentDoneThenTheFiles_orStopsAtAFailure() throws Exception {
+        String base = TestBackend.server().baseUrl();
+        DownloadView view = new DownloadView();
+        new FileDownloadPresenterImpl(view, RuntimeEnvironment.getApplication()).doDownloadFiles(Arrays.asList(
+                base + "files/material_1.png", base + "files/material_2.png", base + "files/video_1.mp4"));
+        TestBackend.settle();
+        assertEquals(Arrays.asList(33, 66, 100), view.progress);
+        assertEquals(3, view.result.size());
+        assertTrue(view.result.get(2).endsWith("video_1.mp4"));
+        assertArrayEquals(Files.readAllBytes(new File(TestBackend.SHIPPED_SEED, "files/video_1.mp4").toPath()),
+                Files.readAllBytes(new File(view.result.get(2)).toPath()));
+
+        DownloadView failing = new DownloadView();
+        new FileDownloadPresenterImpl(failing, RuntimeEnvironment.getApplication()).doDownloadFiles(Arrays.asList(
+                base + "files/material_1.png", base + "files/none.png", base + "files/material_2.png"));
+        TestBackend.settle();
+        assertEquals(Collections.singletonList(33), failing.progress);
+        assertEquals("下载失败，请稍后重试", failing.fail);
+        assertNull(failing.result);
+    }
+
+    @Test
+    public void materialLike_isUndone_whenLoggedOut_orRefused() {
+        View list = openTab().getView().findViewById(R.id.rv_content);
+        CheckBox like = rows(list, R.id.cb_point).get(2).findViewById(R.id.cb_point);
+        like.performClick();
+        TestBackend.settle();
+        assertFalse(like.isChecked());
+        assertTrue(TestBackend.requests("video/information-api/add-collect").isEmpty());
+        assertEquals(LoginHomeActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        TestBackend.login();
+        like.performClick();
+        TestBackend.settle();
+        assertEquals("13", TestBackend.last("video/information-api/add-collect").field("inid"));
+        like = rows(list, R.id.cb_point).get(2).findViewById(R.id.cb_point);
+        assertFalse(like.isChecked());
+        assertEquals("0", like.getText().toString());
+        assertEquals("已经点过赞了", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -167,6 +167,13 @@ public class EnjoyCoolTest {
         String call = ShareSDK.recordedCalls().get(ShareSDK.recordedCalls().size() - 1);
         assertTrue(call, call.startsWith("share Wechat 纯棉短袖T恤 "));
         assertEquals("分享失败了T.T", ShadowToast.getTextOfLatestToast());
+
+        // Moments: the material's save sheet opens.
+        row.findViewById(R.id.iv_share).performClick();
+        TestBackend.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_circle).performClick();
+        TestBackend.settle();
+        assertEquals("夏日新品清凉上市", text(ShadowDialog.getLatestDialog().findViewById(R.id.ll_open).getRootView(), R.id.tv_copy).trim());
     }
 
     @Test
@@ -252,7 +259,7 @@ public class EnjoyCoolTest {
         // Nothing in the program starts the player: it is opened on a video the tab lists, with the
         // extras it reads (id, share).
         View video = rows(openTab().getView().findViewById(R.id.xrv_data), R.id.iv).get(0);
-        assertEquals("128", textAt(video, 5));
+        assertEquals("128", textAt(video, 2));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
                 .putExtra("id", "21").putExtra("share", "3");
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
@@ -264,7 +271,7 @@ public class EnjoyCoolTest {
         assertEquals("3", screen.tvShare.getText().toString());
         assertTrue(screen.jd.url.endsWith("files/video_1.mp4"));
         PageEntity<ShopCartEntity> cart = RetrofitApiFactory.createApi(StoreApi.class).listShopCart(null, 0, 10).blockingFirst().getData();
-        assertEquals(cart == null ? "" : String.valueOf(cart.getTotal_pages()), textAt(screen.getRoot(), 4));
+        assertEquals(cart == null ? "" : String.valueOf(cart.getTotal_pages()), textAt(screen.getRoot(), 5, 1, 1));
         assertEquals("21", TestBackend.last("video/information-api/add-read").field("inid"));
 
         screen.cbCollect.performClick();
