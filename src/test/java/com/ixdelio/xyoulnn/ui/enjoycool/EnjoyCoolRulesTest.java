@@ -14,10 +14,12 @@ import com.google.gson.Gson;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.contract.FileDownloadContract;
+import com.ixdelio.xyoulnn.data.entity.user.ShareMallUserInfoEntity;
 import com.ixdelio.xyoulnn.data.entity.video.VideoEntity;
 import com.ixdelio.xyoulnn.presenter.FileDownloadPresenterImpl;
 import com.ixdelio.xyoulnn.ui.login.LoginHomeActivity;
 import com.welvenor.baselibrary.data.cache.PrefCache;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +71,10 @@ public class EnjoyCoolRulesTest {
         }
         assertEquals(Arrays.asList("k3", "k7", "k6", "k5", "k4", "k2"), history(screen));
         assertEquals("[\"k3\",\"k7\",\"k6\",\"k5\",\"k4\",\"k2\"]", PrefCache.getData("1001searchEnjoyCoolHistory", ""));
+        // Another user has a history of their own.
+        UserInfoCache.put(new Gson().fromJson("{\"uid\":\"1002\"}", ShareMallUserInfoEntity.class));
+        assertEquals(Collections.emptyList(), history(Robolectric.buildActivity(EnjoyCoolSearchActivity.class).setup().get()));
+        TestBackend.login();
 
         screen.findViewById(R.id.tv_clear_history).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

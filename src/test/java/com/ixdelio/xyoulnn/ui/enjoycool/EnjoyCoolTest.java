@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +23,7 @@ import com.ixdelio.xyoulnn.databinding.ActivityVideoPlayerBinding;
 import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.widget.ShareDialog;
+import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.entity.PageEntity;
 
@@ -36,7 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import cn.sharesdk.framework.ShareSDK;
@@ -44,7 +48,6 @@ import mallserver.MallServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +62,7 @@ public class EnjoyCoolTest {
         TestBackend.start();
     }
 
-    /** Starts the program and checks the enjoy cool tab. */
+    /** Starts the program and checks the enjoy cool tab's button. */
     static EnjoyCoolFragment openTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestBackend.settle();
@@ -105,8 +108,7 @@ public class EnjoyCoolTest {
         assertEquals("2024-05-01 10:00:00", text(materials.get(0), R.id.tv_time));
         assertEquals("¥59.00", text(materials.get(0), R.id.tv_price));
         assertEquals(View.GONE, materials.get(1).findViewById(R.id.rl_goods).getVisibility());
-        TextView firstCategory = (TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) tab.findViewById(R.id.st_title)).getChildAt(0)).getChildAt(0);
-        assertEquals("穿搭", firstCategory.getText().toString());
+        assertEquals("穿搭", textAt(tab.findViewById(R.id.st_title), 0, 0));
         assertEquals(3, rows(tab.findViewById(R.id.xrv_data), R.id.iv).size());
 
         ViewPager pages = tab.findViewById(R.id.vp_content);
@@ -115,7 +117,7 @@ public class EnjoyCoolTest {
         EventBus.getDefault().post(new VideoEvent());
         TestBackend.settle();
         assertEquals(1, pages.getCurrentItem());
-        // Selecting the video page reloads the category showing.
+        // As the home video floor posts it; selecting the video page reloads the category showing.
         assertEquals("1", TestBackend.last("video/information-api/article-list").field("c_id"));
 
         tab.findViewById(R.id.iv_search).performClick();
@@ -190,8 +192,13 @@ public class EnjoyCoolTest {
         assertEquals("正在保存图片 3/3", ((TextView) sheet.findViewById(R.id.tv_save_progress)).getText().toString());
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("夏日新品清凉上市", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
-        java.io.File dir = new java.io.File(com.welvenor.baselibrary.data.Constant.SDCardRoot, "xyoulnn");
-        assertEquals(3, dir.list().length);
+        // The two images and the goods' share image, each once.
+        List<String> saved = new ArrayList<>();
+        for (String name : new File(Constant.SDCardRoot, "xyoulnn").list()) {
+            saved.add(name.substring(name.indexOf('_') + 1));
+        }
+        Collections.sort(saved);
+        assertEquals(Arrays.asList("0_material_1.png", "1_material_2.png", "2_video_cover.png"), saved);
     }
 
     /** The search screen the tab's search button opens. */
@@ -239,13 +246,13 @@ public class EnjoyCoolTest {
         List<View> found = rows(screen.findViewById(R.id.xrv_data), R.id.iv);
         assertEquals(1, found.size());
         assertEquals(View.GONE, screen.findViewById(R.id.sv_search_record).getVisibility());
-        assertEquals(java.util.Collections.singletonList("tee"), history(screen));
+        assertEquals(Collections.singletonList("tee"), history(screen));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_clear_history).getVisibility());
 
         // The history is the user's: it is there on the next visit, and a tag searches again.
         EnjoyCoolSearchActivity again = Robolectric.buildActivity(EnjoyCoolSearchActivity.class).setup().get();
         TestBackend.settle();
-        assertEquals(java.util.Collections.singletonList("tee"), history(again));
+        assertEquals(Collections.singletonList("tee"), history(again));
         TestBackend.server().clearRequests();
         ((ViewGroup) again.findViewById(R.id.id_label_history)).getChildAt(0).performClick();
         TestBackend.settle();
@@ -296,7 +303,7 @@ public class EnjoyCoolTest {
         screen.tvShare.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_circle).performClick();
         TestBackend.settle();
-        java.io.File dir = new java.io.File(com.welvenor.baselibrary.data.Constant.SDCardRoot, "XYoulnn");
+        File dir = new File(Constant.SDCardRoot, "XYoulnn");
         assertEquals("已保存至" + dir.getPath(), ShadowToast.getTextOfLatestToast());
         assertEquals(1, dir.list().length);
 
@@ -361,7 +368,7 @@ public class EnjoyCoolTest {
         TestBackend.settle();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("已保存至"));
         String dir = ShadowToast.getTextOfLatestToast().substring("已保存至".length());
-        assertEquals(1, new java.io.File(dir).list().length);
+        assertEquals(1, new File(dir).list().length);
 
         // The player's own share button opens the same sheet.
         withText(first.findViewById(R.id.video_player), "分享").performClick();
