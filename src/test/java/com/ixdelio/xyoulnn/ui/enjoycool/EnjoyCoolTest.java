@@ -106,7 +106,7 @@ public class EnjoyCoolTest {
         List<View> materials = rows(tab.findViewById(R.id.rv_content), R.id.cb_point);
         assertEquals(3, materials.size());
         assertEquals("2024-05-01 10:00:00", text(materials.get(0), R.id.tv_time));
-        assertEquals("¥59.00", text(materials.get(0), R.id.tv_price));
+        assertEquals("59.00", text(materials.get(0), R.id.tv_price));
         assertEquals(View.GONE, materials.get(1).findViewById(R.id.rl_goods).getVisibility());
         assertEquals("穿搭", textAt(tab.findViewById(R.id.st_title), 0, 0));
         assertEquals(3, rows(tab.findViewById(R.id.xrv_data), R.id.iv).size());
