@@ -22,6 +22,7 @@ import com.welvenor.baselibrary.data.entity.PageEntity;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.ui.BaseXRecyclerFragment;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.PageUtil;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
@@ -31,8 +32,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The videos of one category (cid), two to a row. Hosted by a search screen (SearchKeyWord) it
- * lists the videos matching the host's search text and reloads on each SearchEnjoyCoolEvent;
- * anywhere else it lists the whole category.
+ * lists the videos matching the host's search text, reloads on each SearchEnjoyCoolEvent and opens
+ * a tapped video on its own; anywhere else it lists the whole category and opens the feed.
  */
 public class CoolVideoCategorySearchFragment extends BaseXRecyclerFragment<XyoulnnFragmentXrecyclerviewBinding, VideoEntity> {
 
@@ -92,7 +93,11 @@ public class CoolVideoCategorySearchFragment extends BaseXRecyclerFragment<Xyoul
                     @Override
                     public void doClick(View view) {
                         super.doClick(view);
-                        if (view.getId() == R.id.iv) {
+                        if (view.getId() == R.id.iv && getActivity() instanceof SearchKeyWord) {
+                            // A search result opens that one video.
+                            JumpUtil.overlay(getContext(), VideoPlayerActivity.class,
+                                    "id", getItem(position).getId(), "share", getItem(position).getShare_num());
+                        } else if (view.getId() == R.id.iv) {
                             // The feed pages the same list (category, keyword, page size), starting
                             // on the page that holds this video.
                             VideoPlayerListActivity.start(getContext(), cid, position, null, PAGE_SIZE, 0,

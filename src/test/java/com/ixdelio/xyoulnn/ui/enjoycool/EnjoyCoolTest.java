@@ -263,12 +263,12 @@ public class EnjoyCoolTest {
     @Test
     public void watchOneVideo_detailsCountsCollectShareSaveGoods() {
         TestBackend.login();
-        // Nothing in the program starts the player: it is opened on a video the tab lists, with the
-        // extras it reads (id, share).
-        View video = rows(openTab().getView().findViewById(R.id.xrv_data), R.id.iv).get(0);
-        assertEquals("128", textAt(video, 2));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
-                .putExtra("id", "21").putExtra("share", "3");
+        // A video found by a search opens on its own, with the extras the player reads (id, share).
+        EnjoyCoolSearchActivity search = openSearch();
+        search(search, "tee");
+        rows(search.findViewById(R.id.xrv_data), R.id.iv).get(0).findViewById(R.id.iv).performClick();
+        Intent intent = nextStarted();
+        assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
         TestBackend.settle();
         ActivityVideoPlayerBinding screen = DataBindingUtil.bind(((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0));
