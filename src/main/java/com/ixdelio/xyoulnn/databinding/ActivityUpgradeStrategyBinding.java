@@ -29,14 +29,18 @@ public abstract class ActivityUpgradeStrategyBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvName;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvTask;
+
   @Bindable
   protected com.ixdelio.xyoulnn.data.entity.vip.VipRuleEntity mItem;
 
   @Bindable
   protected android.view.View.OnClickListener mDoClick;
 
-  protected ActivityUpgradeStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView ivBottom, android.widget.ImageView ivBottom1, androidx.recyclerview.widget.RecyclerView rvLevel, android.widget.TextView tvName) {
+  protected ActivityUpgradeStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView ivBottom, android.widget.ImageView ivBottom1, androidx.recyclerview.widget.RecyclerView rvLevel, android.widget.TextView tvName, androidx.recyclerview.widget.RecyclerView rvTask) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvTask = rvTask;
     this.ivBottom = ivBottom;
     this.ivBottom1 = ivBottom1;
     this.rvLevel = rvLevel;

@@ -9,7 +9,7 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Upgrade tasks: level name, progress of item, the level strip and the task picture.
+ * Upgrade tasks: level name, progress of item, the level strip, the task list and the task picture.
  * Dirty flags: 0x1L item, 0x2L doClick, 0x4L invalidate all.
  */
 public class ActivityUpgradeStrategyBindingImpl extends ActivityUpgradeStrategyBinding  {
@@ -19,7 +19,7 @@ public class ActivityUpgradeStrategyBindingImpl extends ActivityUpgradeStrategyB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"sharemall_include_title_bar"},
             new int[] {1},
@@ -30,6 +30,7 @@ public class ActivityUpgradeStrategyBindingImpl extends ActivityUpgradeStrategyB
         sViewsWithIds.put(R.id.rv_level, 4);
         sViewsWithIds.put(R.id.iv_bottom1, 5);
         sViewsWithIds.put(R.id.iv_bottom, 6);
+        sViewsWithIds.put(R.id.rv_task, 7);
     }
     // views
     @NonNull
@@ -40,7 +41,7 @@ public class ActivityUpgradeStrategyBindingImpl extends ActivityUpgradeStrategyB
     private final android.widget.TextView tvProgress;
 
     public ActivityUpgradeStrategyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityUpgradeStrategyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +49,7 @@ public class ActivityUpgradeStrategyBindingImpl extends ActivityUpgradeStrategyB
             , (android.widget.ImageView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

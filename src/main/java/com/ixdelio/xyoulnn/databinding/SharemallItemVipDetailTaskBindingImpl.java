@@ -9,7 +9,7 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * One VIP task; its complete button goes to doClick.
+ * One VIP task: its title, and its complete button goes to doClick.
  * Dirty flags: 0x1L position, 0x2L item, 0x4L doClick, 0x8L invalidate all.
  */
 public class SharemallItemVipDetailTaskBindingImpl extends SharemallItemVipDetailTaskBinding  {
@@ -26,9 +26,11 @@ public class SharemallItemVipDetailTaskBindingImpl extends SharemallItemVipDetai
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public SharemallItemVipDetailTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SharemallItemVipDetailTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class SharemallItemVipDetailTaskBindingImpl extends SharemallItemVipDetai
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,6 +85,11 @@ public class SharemallItemVipDetailTaskBindingImpl extends SharemallItemVipDetai
     }
     public void setItem(@Nullable com.ixdelio.xyoulnn.data.entity.vip.VipRuleEntity.ListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
         this.mDoClick = DoClick;
@@ -106,6 +115,16 @@ public class SharemallItemVipDetailTaskBindingImpl extends SharemallItemVipDetai
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
+        com.ixdelio.xyoulnn.data.entity.vip.VipRuleEntity.ListBean item = mItem;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (item != null) {
+                // read item.title
+                itemTitle = item.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+        }
 
         if ((dirtyFlags & 0xcL) != 0) {
 

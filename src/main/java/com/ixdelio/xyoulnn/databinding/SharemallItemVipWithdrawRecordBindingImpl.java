@@ -9,7 +9,7 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Maps the views of the given base of sharemall_item_vip_withdraw_record; its variables are stored only.
+ * Maps the views of the given base of sharemall_item_vip_withdraw_record; item's title and create_time fill tvText1 and tvTime.
  * Dirty flags: 0x1L item, 0x2L doClick, 0x4L invalidate all.
  */
 public class SharemallItemVipWithdrawRecordBindingImpl extends SharemallItemVipWithdrawRecordBinding  {
@@ -77,6 +77,11 @@ public class SharemallItemVipWithdrawRecordBindingImpl extends SharemallItemVipW
 
     public void setItem(@Nullable com.ixdelio.xyoulnn.data.entity.withdraw.VipWithdrawRecordEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
         this.mDoClick = DoClick;
@@ -96,7 +101,20 @@ public class SharemallItemVipWithdrawRecordBindingImpl extends SharemallItemVipW
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixdelio.xyoulnn.data.entity.withdraw.VipWithdrawRecordEntity item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemCreate_time = null;
 
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (item != null) {
+                // read item.title
+                itemTitle = item.getTitle();
+                // read item.create_time
+                itemCreate_time = item.getCreate_time();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemCreate_time);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -100,6 +100,7 @@ public abstract class BaseVipTaskActivity<T extends ViewDataBinding> extends Bas
                         Bundle bundle=new Bundle();
                         bundle.putString("type","4");
                         bundle.putSerializable("incomeData",data.getData());
+                        JumpUtil.overlay(BaseVipTaskActivity.this.getContext(), PerformanceManagementActivity.class, bundle);
                     }
                 });
     }

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -69,6 +70,7 @@ public class UpgradeStrategyActivity extends BaseVipTaskActivity<ActivityUpgrade
 
     @Override
     protected void initUI() {
+        super.initUI();
         getTvTitle().setText("升级任务");
         getRightSetting().setText(R.string.sharemall_vip_rule);
         getRightSetting().setOnClickListener(view -> doAgreement());
@@ -152,6 +154,20 @@ public class UpgradeStrategyActivity extends BaseVipTaskActivity<ActivityUpgrade
                 };
             }
         });
+
+        // The tasks, each with its progress ring.
+        mBinding.rvTask.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvTask.setAdapter(recordAdapter);
+        mBinding.rvTask.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View view) {
+                setProgressBar(view.findViewById(R.id.rpb_progress), recordAdapter.getItem(mBinding.rvTask.getChildAdapterPosition(view)));
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View view) {
+            }
+        });
     }
 
     @Override
@@ -210,6 +226,7 @@ public class UpgradeStrategyActivity extends BaseVipTaskActivity<ActivityUpgrade
                             mBinding.setItem(ruleEntity);
                             level = Strings.toInt(dataObject.getData().getLevel());
                             displayLongPic(ruleEntity.getTask_img(), mBinding.ivBottom, mBinding.ivBottom1);
+                            recordAdapter.setData(ruleEntity.getList());
                         }
 
                     }

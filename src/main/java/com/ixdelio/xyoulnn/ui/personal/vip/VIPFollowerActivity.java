@@ -1,11 +1,13 @@
 package com.ixdelio.xyoulnn.ui.personal.vip;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.event.VipFollowerNumEvent;
 import com.ixdelio.xyoulnn.databinding.ActivityVipfollowerBinding;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinActivity;
+import com.welvenor.baselibrary.utils.JumpUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -13,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * description: 我的粉丝。Hosts VIPFansFragment in fl_fragment; the follower total it posts
- * (VipFollowerNumEvent) goes into the title.
+ * (VipFollowerNumEvent) goes into the title. The right button opens the community members.
  */
 public class VIPFollowerActivity extends BaseSkinActivity<ActivityVipfollowerBinding> {
 
@@ -37,6 +39,7 @@ public class VIPFollowerActivity extends BaseSkinActivity<ActivityVipfollowerBin
     @Override
     protected void initUI() {
         getTvTitle().setText("我的粉丝");
+        getRightSetting().setText(R.string.sharemall_community_members);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_fragment, new VIPFansFragment())
                 .commitAllowingStateLoss();
@@ -44,6 +47,14 @@ public class VIPFollowerActivity extends BaseSkinActivity<ActivityVipfollowerBin
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    public void doClick(View view) {
+        super.doClick(view);
+        if (view.getId() == R.id.tv_setting) {
+            JumpUtil.overlay(getContext(), VipCommunityFansActivity.class);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

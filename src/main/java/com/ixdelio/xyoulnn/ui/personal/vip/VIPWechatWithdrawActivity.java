@@ -1,6 +1,7 @@
 package com.ixdelio.xyoulnn.ui.personal.vip;
 
 import android.os.Build;
+import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -27,6 +28,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 /**
  * : 微信提现。The balance comes in the double extra "money"; the amount is checked for its format,
  * the minimum of 50 and the balance, as for a bank card, then sent through applyWechatWithdraw.
+ * tv_bank_card opens the bank card withdrawal with the same balance.
  */
 public class VIPWechatWithdrawActivity extends BaseSkinActivity<ActivityVipwechatWithdrawBinding> implements TextViewBindingAdapter.AfterTextChanged {
 
@@ -70,6 +72,11 @@ public class VIPWechatWithdrawActivity extends BaseSkinActivity<ActivityVipwecha
                 break;
             case R.id.iv_cancel:
                 mBinding.etPrice.setText("");
+                break;
+            case R.id.tv_bank_card://银行卡提现
+                Bundle bundle = new Bundle();
+                bundle.putDouble("money", money);
+                JumpUtil.overlay(getContext(), VIPWithdrawActivity.class, bundle);
                 break;
         }
     }

@@ -106,6 +106,7 @@ public class VIPWithdrawActivity extends BaseSkinActivity<ActivityVipwithdrawBin
                         bankCode = bankList.get(option1).getId();
                         bankName = bankList.get(option1).getName();
                         mBinding.tvSelectBank.setText(bankName);
+                        afterTextChanged(null);
                     }));
                     List<String> bankNames = new ArrayList<>();
                     for(BankCodeEntity bankEntity:bankList){
@@ -130,7 +131,7 @@ public class VIPWithdrawActivity extends BaseSkinActivity<ActivityVipwithdrawBin
     @Override
     public void afterTextChanged(Editable editable) {
         // The bank check reads the label text, not bankName. So the button state follows whatever
-        // tvSelectBank shows.
+        // tvSelectBank shows; the bank picker calls this after setting it.
         if(verifyInput(mBinding.etName.getText().toString().trim(), mBinding.tvSelectBank.getText().toString().trim(), mBinding
                         .etCardNo.getText().toString().trim(), mBinding.etPrice.getText().toString().trim())){
             mBinding.tvWithdraw.setEnabled(true);

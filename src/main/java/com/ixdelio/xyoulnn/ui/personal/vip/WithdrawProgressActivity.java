@@ -1,6 +1,7 @@
 package com.ixdelio.xyoulnn.ui.personal.vip;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.WithdrawApi;
@@ -45,7 +46,11 @@ public class WithdrawProgressActivity extends BaseSkinActivity<ActivityWithdrawP
                 .subscribe(new FastObserver<BaseData<WithdrawProgressEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<WithdrawProgressEntity> data) {
-
+                        if (data.getData() != null) {
+                            ((TextView) findViewById(R.id.tv_status)).setText(data.getData().getStatus_name());
+                            ((TextView) findViewById(R.id.tv_price)).setText(data.getData().formatMoney(data.getData().getPrice()));
+                            ((TextView) findViewById(R.id.tv_time)).setText(data.getData().getCreate_time());
+                        }
                     }
                 });
     }

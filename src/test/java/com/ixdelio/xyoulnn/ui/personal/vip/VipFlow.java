@@ -1,0 +1,122 @@
+package com.ixdelio.xyoulnn.ui.personal.vip;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.ui.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The VIP screens' way in, as a user goes: logged in as the seeded VIP user, the launcher, the
+ * mine tab, then taps that open the next screen.
+ */
+final class VipFlow {
+
+    private VipFlow() {
+    }
+
+    /** Logs in, starts the program and shows the mine tab. */
+    static Activity mineTab() {
+        TestBackend.start();
+        TestBackend.login();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestBackend.settle();
+        main.findViewById(R.id.rb_mine).performClick();
+        TestBackend.settle();
+        return main;
+    }
+
+    /** Taps the view and opens the screen it started. */
+    static <T extends Activity> T open(View view, Class<T> expected) {
+        view.performClick();
+        TestBackend.settle();
+        return next(expected);
+    }
+
+    static <T extends Activity> T open(Activity from, int id, Class<T> expected) {
+        return open(from.findViewById(id), expected);
+    }
+
+    /** Opens the screen the program asked for last, which must be expected. */
+    static <T extends Activity> T next(Class<T> expected) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        TestBackend.settle();
+        return activity;
+    }
+
+    /** The row of list (a direct child) holding a text that contains text. */
+    static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (allText(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + allText(list));
+    }
+
+    /** Taps the shown TextView under root whose text is text. */
+    static void clickText(View root, String text) {
+        TextView view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no " + text + " in " + allText(root));
+        }
+        view.performClick();
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of every shown TextView under view, one a line. */
+    static String allText(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The next started screen's intent, or null. */
+    static Intent nextIntent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
