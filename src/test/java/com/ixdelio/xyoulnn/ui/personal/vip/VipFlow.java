@@ -67,6 +67,25 @@ final class VipFlow {
         throw new AssertionError("no row with " + text + " in " + allText(list));
     }
 
+    /** The first view under root with the id that is not hidden (GONE or INVISIBLE). */
+    static View shown(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the shown TextView under root whose text is text. */
     static void clickText(View root, String text) {
         TextView view = findText(root, text);
