@@ -101,7 +101,7 @@ public class VipFansTest {
         VipSendNoticeActivity notice = open(community, R.id.tv_push, VipSendNoticeActivity.class);
 
         notice.findViewById(R.id.iv_image).performClick();
-        Intent pick = shadowOf(notice).getNextStartedActivityForResult().intent;
+        Intent pick = VipFlow.nextIntent();
         assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
         File photo = File.createTempFile("notice", ".png");
         Files.copy(new File(TestBackend.SHIPPED_SEED, "files/avatar.png").toPath(), photo.toPath(),
