@@ -4,14 +4,20 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.ui.good.DialogShareGoods;
 import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreDecorationActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsCategoryActivity;
+import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsManagerActivity;
 import com.ixdelio.xyoulnn.ui.sharemoment.DialogShareImg;
 import com.lzy.imagepicker.bean.ImageItem;
 
@@ -20,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -95,5 +102,80 @@ public class VipStoreTest {
         ((View) VipFlow.shown(grid, R.id.fl_image).getParent()).performClick();
         Intent next = VipFlow.nextIntent();
         assertEquals(VipStoreGoodsCategoryActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private VipStoreGoodsManagerActivity basket() {
+        return open(decoration(), R.id.tv_manager, VipStoreGoodsManagerActivity.class);
+    }
+
+    private static void chooseMore(ViewGroup rows, String goods, int option) {
+        VipFlow.row(rows, goods).findViewById(R.id.iv_more).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(option);
+        TestBackend.settle();
+    }
+
+    @Test
+    public void basketSetsTopSharesAndRemovesGoods() {
+        VipStoreGoodsManagerActivity screen = basket();
+        ViewGroup rows = screen.findViewById(R.id.rv_goods);
+        assertEquals(3, rows.getChildCount());
+
+        chooseMore(rows, "山茶花护手霜", 1);
+        MallServer.Request top = TestBackend.last("handShop/hand-shop-api/update-item-sort");
+        assertEquals("302", top.field("item_id"));
+        assertEquals("2", top.field("old_sort"));
+        assertEquals("3", top.field("new_sort"));
+
+        chooseMore(rows, "山茶花护手霜", 0);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareGoods);
+
+        chooseMore(rows, "竹纤维毛巾", 2);
+        assertEquals(Arrays.asList("303"), TestBackend.last("handShop/hand-shop-api/delete-item").fields.get("item_ids[]"));
+        assertEquals(screen.getString(R.string.sharemall_goods_remove_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, rows.getChildCount());
+
+        // Edit mode: check goods, then delete them together.
+        screen.findViewById(R.id.tv_setting).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_footer_delete).getVisibility());
+        screen.findViewById(R.id.tv_delete).performClick();
+        assertEquals(screen.getString(R.string.sharemall_please_choice_delete_goods), ShadowToast.getTextOfLatestToast());
+        screen.findViewById(R.id.ll_all).performClick();
+        screen.findViewById(R.id.tv_delete).performClick();
+        TestBackend.settle();
+        assertEquals(Arrays.asList("301", "302"), TestBackend.last("handShop/hand-shop-api/delete-item").fields.get("item_ids[]"));
+        assertEquals(0, rows.getChildCount());
+    }
+
+    /** Long-presses row from, moves the finger over the rows given in turn, and lets go. */
+    private static void drag(ViewGroup rows, int from, int... over) {
+        View first = rows.getChildAt(0);
+        int height = rows.getChildAt(1).getTop() - first.getTop();
+        float x = first.getLeft() + first.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, first.getTop() + height * (from + 0.5f), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        float y = first.getTop() + height * (from + 0.5f);
+        for (int row : over) {
+            y = rows.getChildAt(0).getTop() + height * (row + 0.5f);
+            rows.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        rows.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        TestBackend.settle();
+    }
+
+    @Test
+    public void aDraggedGoodTakesTheSortOfThePlaceItIsDroppedOn() {
+        VipStoreGoodsManagerActivity screen = basket();
+        ViewGroup rows = screen.findViewById(R.id.rv_goods);
+        // 301 (sort 3), 302 (sort 2), 303 (sort 1): 301 down past 303, then back over 302.
+        drag(rows, 0, 1, 2, 1);
+        MallServer.Request moved = TestBackend.last("handShop/hand-shop-api/update-item-sort");
+        assertEquals("301", moved.field("item_id"));
+        assertEquals("3", moved.field("old_sort"));
+        assertEquals("2", moved.field("new_sort"));
+
+        // A drag back to where it started moves nothing.
+        drag(rows, 0, 1, 0);
+        assertEquals(1, TestBackend.requests("handShop/hand-shop-api/update-item-sort").size());
     }
 }

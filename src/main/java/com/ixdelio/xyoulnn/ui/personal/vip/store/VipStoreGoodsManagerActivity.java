@@ -106,9 +106,9 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<ActivityVipSt
 
             @Override
             public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-                // Both fields are overwritten on every move step; clearView reads the values left
-                // by the last step.
-                this.fromPosition = source.getAdapterPosition();//获取拖动view的position
+                // Each step moves the dragged item by one row or more; fromPosition keeps where the
+                // drag started and toPosition follows the item.
+                int fromPosition = source.getAdapterPosition();//获取拖动view的position
                 //获取目标View的position
                 this.toPosition = target.getAdapterPosition();
                 //更新UI
@@ -145,6 +145,14 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<ActivityVipSt
             }
 
             @Override
+            public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
+                super.onSelectedChanged(viewHolder, actionState);
+                if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
+                    fromPosition = toPosition = viewHolder.getAdapterPosition();
+                }
+            }
+
+            @Override
             public boolean isLongPressDragEnabled() {
                 return true;
             }
@@ -161,11 +169,12 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<ActivityVipSt
             @Override
             public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 super.clearView(recyclerView, viewHolder);
-                // A drag with no move leaves both equal, so nothing is sent. After a move, the
-                // item at toPosition is the dragged one, and it is sent as the start goods.
+                // A drag that ends where it started leaves both equal, so nothing is sent. After a
+                // move, the item at toPosition is the dragged one, and it takes the sort of the
+                // goods that held that place, now one row nearer the start.
                 if (fromPosition != toPosition) {
                     GoodsListEntity toGood = goodAdapter.getItem(toPosition);
-                    GoodsListEntity fromGood = goodAdapter.getItem(fromPosition);
+                    GoodsListEntity fromGood = goodAdapter.getItem(toPosition + (fromPosition < toPosition ? -1 : 1));
                     // The false flag is not read inside doDragVipStoreGoods; the list is reloaded
                     // when the call completes.
                     doDragVipStoreGoods(toGood, fromGood, false);
