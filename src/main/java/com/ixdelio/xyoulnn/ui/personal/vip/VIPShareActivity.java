@@ -5,8 +5,7 @@ import com.ixdelio.xyoulnn.databinding.ActivityVipshareBinding;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinActivity;
 
 /**
- * description: 邀请好友, opened from the mine tab with "shareType" and "title". It shows its own
- * layout.
+ * description: 邀请好友, opened from the mine tab with "shareType" and "title"; the title heads it.
  */
 public class VIPShareActivity extends BaseSkinActivity<ActivityVipshareBinding> {
 
@@ -17,6 +16,7 @@ public class VIPShareActivity extends BaseSkinActivity<ActivityVipshareBinding> 
 
     @Override
     protected void initUI() {
+        getTvTitle().setText(getIntent().getStringExtra("title"));
     }
 
     @Override

@@ -11,13 +11,16 @@ import android.view.ViewConfiguration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.good.DialogShareGoods;
 import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreDecorationActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsCategoryActivity;
+import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsAddActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsManagerActivity;
+import com.ccj.poptabview.PopTabView;
 import com.ixdelio.xyoulnn.ui.sharemoment.DialogShareImg;
 import com.lzy.imagepicker.bean.ImageItem;
 
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -177,5 +181,73 @@ public class VipStoreTest {
         // A drag back to where it started moves nothing.
         drag(rows, 0, 1, 0);
         assertEquals(1, TestBackend.requests("handShop/hand-shop-api/update-item-sort").size());
+    }
+
+    private VipStoreGoodsAddActivity addGoods() {
+        VipStoreGoodsManagerActivity basket = basket();
+        VipStoreGoodsCategoryActivity categories = open(basket, R.id.tv_add_goods, VipStoreGoodsCategoryActivity.class);
+        return open(VipFlow.row(categories.findViewById(R.id.rv_content), "美妆护肤"), VipStoreGoodsAddActivity.class);
+    }
+
+    @Test
+    public void addGoodsSearchesACategoryAndKeepsTheBasketCount() {
+        VipStoreGoodsAddActivity screen = addGoods();
+        MallServer.Request search = TestBackend.last("handShop/hand-shop-api/get-item-list");
+        assertEquals("21", search.field("mcid"));
+        assertEquals("1", search.field("is_hand_shop"));
+        assertEquals("0", search.field("start_page"));
+        TextView basket = screen.findViewById(R.id.tv_back);
+        assertEquals("商品篮(3)", basket.getText().toString());
+
+        ViewGroup rows = screen.findViewById(R.id.xrv_data);
+        // Goods already in the store offer removal, the others addition.
+        assertEquals(View.GONE, VipFlow.row(rows, "玫瑰精华面膜").findViewById(R.id.tv_add).getVisibility());
+        VipFlow.row(rows, "橙花身体乳").findViewById(R.id.tv_add).performClick();
+        TestBackend.settle();
+        assertEquals("304", TestBackend.last("handShop/hand-shop-api/create").field("item_id"));
+        assertEquals(screen.getString(R.string.sharemall_goods_add_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, VipFlow.row(rows, "橙花身体乳").findViewById(R.id.tv_remove).getVisibility());
+        assertEquals("商品篮(4)", basket.getText().toString());
+        VipFlow.row(rows, "玫瑰精华面膜").findViewById(R.id.tv_remove).performClick();
+        TestBackend.settle();
+        assertEquals(Arrays.asList("301"), TestBackend.last("handShop/hand-shop-api/delete-item").fields.get("item_ids[]"));
+        assertEquals("商品篮(3)", basket.getText().toString());
+
+        ((EditText) screen.findViewById(R.id.et_keyword)).setText(" 面膜 ");
+        screen.findViewById(R.id.iv_search).performClick();
+        TestBackend.settle();
+        assertEquals("面膜", TestBackend.last("handShop/hand-shop-api/get-item-list").field("key_word"));
+
+        // Back to the basket, which is already open under the categories.
+        screen.findViewById(R.id.tv_back).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(null, VipFlow.nextIntent());
+    }
+
+    @Test
+    public void addGoodsSortsBySalesPriceAndTheFilter() {
+        VipStoreGoodsAddActivity screen = addGoods();
+        String[][] expected = {{"deal_num", "SORT_DESC"}, {"deal_num", "SORT_ASC"}, {"price", "SORT_ASC"}, {"price", "SORT_DESC"}};
+        int[] taps = {R.id.ll_sales, R.id.ll_sales, R.id.ll_price, R.id.ll_price};
+        for (int i = 0; i < taps.length; i++) {
+            screen.findViewById(taps[i]).performClick();
+            TestBackend.settle();
+            MallServer.Request search = TestBackend.last("handShop/hand-shop-api/get-item-list");
+            assertEquals(expected[i][0], search.field("sort_name"));
+            assertEquals(expected[i][1], search.field("sort_type"));
+        }
+        assertTrue(((TextView) screen.findViewById(R.id.tv_price)).isSelected());
+
+        // The drop-down offers a VIP the commission orders.
+        PopTabView filter = screen.findViewById(R.id.ptv_comprehensive);
+        filter.getTextViewLists().get(0).performClick();
+        View entries = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        VipFlow.clickText(entries, screen.getString(R.string.sharemall_commission_desc));
+        TestBackend.settle();
+        MallServer.Request search = TestBackend.last("handShop/hand-shop-api/get-item-list");
+        assertEquals("commission", search.field("sort_name"));
+        assertEquals("SORT_DESC", search.field("sort_type"));
+        assertEquals(screen.getString(R.string.sharemall_commission_desc), filter.getTextViewLists().get(0).getText().toString());
+        assertTrue(!((TextView) screen.findViewById(R.id.tv_price)).isSelected());
     }
 }
