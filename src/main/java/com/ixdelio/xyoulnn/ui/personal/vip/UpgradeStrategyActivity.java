@@ -54,7 +54,7 @@ import java.util.List;
 
 /**
  * Upgrade-task screen. It shows the user's level name, a horizontal strip of VIP levels with score
- * progress, the task image, and an optional poster dialog.
+ * progress, the tasks with their progress rings, the task image, and an optional poster dialog.
  */
 public class UpgradeStrategyActivity extends BaseVipTaskActivity<ActivityUpgradeStrategyBinding> {
 
