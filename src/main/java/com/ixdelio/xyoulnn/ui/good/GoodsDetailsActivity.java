@@ -1311,7 +1311,6 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                             timer.schedule(task, 1000);
                         }else if(data.getData().getStatus() == 5){//上架中
                             goodEntity = data.getData();
-                            doListComment();
                         } else {
                             ToastUtils.showLong(getString(R.string.sharemall_goods_not_on_the_shelf));
                             TimerTask task = new TimerTask() {
