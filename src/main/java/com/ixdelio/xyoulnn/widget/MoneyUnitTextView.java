@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * A price text: the text is the amount and the view draws the money unit "¥" in front of it, so
- * getText() stays the plain amount.
+ * getText() stays the plain amount; an amount that already starts with "¥" is drawn as it is.
  */
 public class MoneyUnitTextView extends TextView {
 
@@ -28,7 +28,8 @@ public class MoneyUnitTextView extends TextView {
     }
 
     private boolean showUnit() {
-        return !TextUtils.isEmpty(getText());
+        // A text already holding the unit (BaseEntity.formatMoney) gets no second one.
+        return !TextUtils.isEmpty(getText()) && !getText().toString().startsWith(UNIT);
     }
 
     @Override

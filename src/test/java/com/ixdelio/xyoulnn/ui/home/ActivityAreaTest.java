@@ -1,0 +1,148 @@
+package com.ixdelio.xyoulnn.ui.home;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.Gson;
+import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.data.entity.floor.NewFloorEntity;
+import com.ixdelio.xyoulnn.data.entity.floor.SeckillSceneEntity;
+import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
+import com.ixdelio.xyoulnn.ui.good.order.FillOrderFormActivity;
+import com.ixdelio.xyoulnn.ui.home.groupon.GrouponAreaActivity;
+import com.ixdelio.xyoulnn.ui.home.groupon.GrouponTeamListActivity;
+import com.ixdelio.xyoulnn.ui.home.presell.PresellAreaActivity;
+import com.ixdelio.xyoulnn.ui.home.seckill.SeckillAreaActivity;
+import com.welvenor.baselibrary.utils.ResourceUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import mallserver.MallServer;
+
+import static com.ixdelio.xyoulnn.ui.good.Screens.all;
+import static com.ixdelio.xyoulnn.ui.good.Screens.click;
+import static com.ixdelio.xyoulnn.ui.good.Screens.dialogWith;
+import static com.ixdelio.xyoulnn.ui.good.Screens.next;
+import static com.ixdelio.xyoulnn.ui.good.Screens.secondHomeTab;
+import static com.ixdelio.xyoulnn.ui.good.Screens.texts;
+import static com.ixdelio.xyoulnn.ui.good.Screens.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The seckill, groupon and presell areas the home's floors lead to, and the groupon team list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityAreaTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        TestBackend.login();
+    }
+
+    private static List<String> tabTitles(View tabLayout) {
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) tabLayout).getChildAt(0);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** The view of the pager's page at index (its fragment's view). */
+    private static View page(ViewPager pager, int index) {
+        return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
+    private static String s(int id) {
+        return ResourceUtil.getString(id);
+    }
+
+    @Test
+    public void seckillAreaShowsTheScenesAsTabsOnTheOneUnderwayAndBuysFromIt() {
+        click(secondHomeTab().findViewById(R.id.tv_all_seckill));
+        SeckillAreaActivity area = next();
+        assertEquals(Arrays.asList(
+                s(R.string.sharemall_yesterday_selection) + "\n" + s(R.string.sharemall_has_ended),
+                "10:00\n" + s(R.string.sharemall_has_ended),
+                "12:00\n" + s(R.string.sharemall_underway),
+                "20:00\n" + s(R.string.sharemall_begin_in_a_minute),
+                s(R.string.sharemall_tomorrow_seckill_good) + "\n" + s(R.string.sharemall_begin_in_a_minute)),
+                tabTitles(area.findViewById(R.id.tl_group)));
+        ViewPager pager = area.findViewById(R.id.vp_group);
+        assertEquals(2, pager.getCurrentItem());
+        View scene = page(pager, 2);
+        assertTrue(texts(scene).containsAll(Arrays.asList("智利车厘子 2斤", "¥9.90")));
+
+        click((View) withText(scene, "智利车厘子 2斤").getParent());
+        GoodsDetailsActivity details = next();
+        assertEquals("202", TestBackend.last("item/item-api/view").field("item_id"));
+        assertEquals(s(R.string.sharemall_seckill_overtime), ((TextView) details.findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals("01:30:00", ((TextView) details.findViewById(R.id.cv_time)).getText().toString());
+
+        click(details.findViewById(R.id.tv_buy));
+        click(dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm));
+        FillOrderFormActivity form = next();
+        assertEquals("9.90", ((TextView) form.findViewById(R.id.tv_price_goods)).getText().toString());
+    }
+
+    @Test
+    public void grouponAreaLeadsToATeamThatIsJoinedThroughTheBuyDialog() {
+        click(secondHomeTab().findViewById(R.id.tv_all_group));
+        GrouponAreaActivity area = next();
+        assertEquals(Arrays.asList("生鲜", "家居"), tabTitles(area.findViewById(R.id.tl_group)));
+        View fresh = page(area.findViewById(R.id.vp_group), 0);
+        click((View) withText(fresh, "赣南脐橙 10斤").getParent());
+        GoodsDetailsActivity details = next();
+        assertEquals("203", TestBackend.last("item/item-api/view").field("item_id"));
+
+        click(details.findViewById(R.id.ll_group_more));
+        GrouponTeamListActivity teams = next();
+        assertEquals("203", TestBackend.last("item/me-group-team-api/index").field("item_id"));
+        List<View> joins = all(teams.findViewById(R.id.xrv_data), R.id.sctv_join);
+        assertEquals(2, joins.size());
+        assertTrue(texts(teams.findViewById(R.id.xrv_data)).containsAll(Arrays.asList("还差1人成团", "还差2人成团")));
+
+        click(joins.get(1));
+        Dialog buy = dialogWith(R.id.tv_confirm);
+        click(buy.findViewById(R.id.tv_confirm));
+        FillOrderFormActivity form = next();
+        click(form.findViewById(R.id.tv_payment));
+        MallServer.Request order = TestBackend.last("order/order-api/create");
+        assertEquals("9", order.field("order_type"));
+        assertTrue(order.field("sections"), order.field("sections").contains("\"group_team_id\":\"7002\""));
+    }
+
+    @Test
+    public void presellAreaListsTheGoodsOnSaleAndComingAndRemindsOfAComingOne() {
+        click(secondHomeTab().findViewById(R.id.tv_all_presell));
+        PresellAreaActivity area = next();
+        assertEquals(Arrays.asList("正在进行", "即将开始"), tabTitles(area.findViewById(R.id.tl_presell)));
+        ViewPager pager = area.findViewById(R.id.vp_presell);
+        View onSale = page(pager, 0);
+        assertTrue(texts(onSale).containsAll(Arrays.asList("阳澄湖大闸蟹礼券", "¥50.00", s(R.string.sharemall_rush_buy))));
+        View coming = page(pager, 1);
+        assertTrue(texts(coming).containsAll(Arrays.asList("新疆哈密瓜 2个装", s(R.string.sharemall_groupon_remind_me))));
+
+        click(coming.findViewById(R.id.textView14));
+        MallServer.Request remind = TestBackend.last("item/me-activity-push-api/push");
+        assertEquals(Arrays.asList("205", "0", "4"), Arrays.asList(remind.field("item_id"), remind.field("type"), remind.field("activity_type")));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(s(R.string.sharemall_booked), ((TextView) coming.findViewById(R.id.textView14)).getText().toString());
+    }
+}
