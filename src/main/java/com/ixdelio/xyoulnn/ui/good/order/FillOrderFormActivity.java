@@ -652,11 +652,6 @@ public class FillOrderFormActivity extends BaseSkinActivity<ActivityFillOrderFor
                     mBinding.switchBalance.changeState();
                 }
             });
-            payDialog.setOnCancelListener(dialog -> {
-                if (TextUtils.isEmpty(balancePassword)) {
-                    mBinding.switchBalance.changeState();
-                }
-            });
             payDialog.clearPasswordText();
             payDialog.show();
         } else {
@@ -915,6 +910,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<ActivityFillOrderFor
                                 // 余额够，直接跳转支付成功
                                 orderPayEntity.setPresell(Strings.toInt(orderCommand.getOrder_type()) == 11);
                                 PayResultActivity.start(getContext(), orderPayEntity);
+                                finish();
                             }
                         } else {
                             finish();

@@ -1,0 +1,176 @@
+package com.ixdelio.xyoulnn.ui.good;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.data.event.ShopCartEvent;
+import com.ixdelio.xyoulnn.ui.good.comment.GoodsCommentActivity;
+import com.ixdelio.xyoulnn.ui.good.order.FillOrderFormActivity;
+import com.sobot.chat.SobotApi;
+import com.welvenor.baselibrary.utils.ResourceUtil;
+import com.zhouwei.mzbanner.MZBannerView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import mallserver.MallServer;
+
+import static com.ixdelio.xyoulnn.ui.good.Screens.all;
+import static com.ixdelio.xyoulnn.ui.good.Screens.click;
+import static com.ixdelio.xyoulnn.ui.good.Screens.dialogWith;
+import static com.ixdelio.xyoulnn.ui.good.Screens.intent;
+import static com.ixdelio.xyoulnn.ui.good.Screens.next;
+import static com.ixdelio.xyoulnn.ui.good.Screens.open;
+import static com.ixdelio.xyoulnn.ui.good.Screens.secondHomeTab;
+import static com.ixdelio.xyoulnn.ui.good.Screens.started;
+import static com.ixdelio.xyoulnn.ui.good.Screens.texts;
+import static com.ixdelio.xyoulnn.ui.good.Screens.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The goods details screen: what it shows of a goods and what its buttons do.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailsTest {
+
+    private final List<Object> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        TestBackend.login();
+    }
+
+    @Subscribe
+    public void onShopCart(ShopCartEvent event) {
+        events.add(event);
+    }
+
+    private static GoodsDetailsActivity details(String itemId) {
+        return open(intent(GoodsDetailsActivity.class).putExtra("item_id", itemId));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void bannerGoodsShowsItsDetailsAndGoesIntoTheCart() {
+        MZBannerView<?> banner = secondHomeTab().findViewById(R.id.cb_banner);
+        click(banner.getViewPager().getChildAt(0));
+        GoodsDetailsActivity details = next();
+        View rows = details.findViewById(R.id.xrv_data);
+        // the load chain runs once
+        assertEquals(1, TestBackend.requests("order/order-comment-api/list").size());
+        assertEquals(1, TestBackend.requests("item/item-api/commend-item-list").size());
+
+        MZBannerView<?> images = rows.findViewById(R.id.cb_banner);
+        assertEquals(2, images.getViewPager().getAdapter().getCount());
+        assertEquals("¥39.90", text(rows.findViewById(R.id.layout_normal), R.id.tv_price));
+        assertEquals("请选择重量规格", text(rows, R.id.tv_property));
+        assertEquals("快递：¥8.00", text(rows, R.id.tv_postage));
+        // saving at the seeded user's discount 0.95 and the commission
+        assertEquals("购买可省2.00元，返佣可提额3.00元", text(rows, R.id.tv_text2));
+        List<String> texts = texts(rows);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
+                "红富士苹果 5斤装", "产地直发", "满99减10", "满30减5",
+                "晒单(26)", "小满", "很甜，物流也快。",
+                "智利车厘子 2斤", "蜂蜜柚子茶", "保温杯 500ml")));
+
+        click(rows.findViewById(R.id.ll_type));
+        Dialog buy = dialogWith(R.id.tv_add_shop_cart);
+        assertEquals(View.VISIBLE, buy.findViewById(R.id.tv_add_shop_cart).getVisibility());
+        click(buy.findViewById(R.id.tv_plus));
+        EventBus.getDefault().register(this);
+        click(buy.findViewById(R.id.tv_add_shop_cart));
+        MallServer.Request add = TestBackend.last("order/shop-cart-api/add");
+        assertEquals(Arrays.asList("201", "2011", "2"), Arrays.asList(add.field("item_id"), add.field("ivid"), add.field("num")));
+        assertEquals(ResourceUtil.getString(R.string.sharemall_goods_add_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, events.size());
+        assertFalse(buy.isShowing());
+        assertEquals("已选2件", text(rows, R.id.tv_property));
+    }
+
+    @Test
+    public void collectingAndUncollectingSendTheirRequests() {
+        GoodsDetailsActivity details = details("201");
+        CheckBox collect = details.findViewById(R.id.cb_collection);
+        assertFalse(collect.isChecked());
+        click(collect);
+        assertEquals("201", TestBackend.last("item/me-collect-api/add").field("item_id"));
+        assertEquals(ResourceUtil.getString(R.string.sharemall_operation_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(collect.isChecked());
+        click(collect);
+        assertEquals("201", TestBackend.last("item/me-collect-api/del").field("item_ids[]"));
+        assertFalse(collect.isChecked());
+        assertEquals(1, TestBackend.requests("item/me-collect-api/add").size());
+    }
+
+    @Test
+    public void couponsCommentsRecommendationsAndServiceOpenFromTheirRows() {
+        GoodsDetailsActivity details = details("201");
+        View rows = details.findViewById(R.id.xrv_data);
+        click(rows.findViewById(R.id.ll_coupon));
+        assertEquals("item", TestBackend.last("coupon/coupon-api/list").field("itype"));
+        Dialog coupons = dialogWith(R.id.rv_coupon_collect);
+        assertNotNull(coupons);
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) coupons.findViewById(R.id.rv_coupon_collect)).getAdapter().getItemCount());
+        coupons.dismiss();
+
+        click(rows.findViewById(R.id.tv_comment_all));
+        assertEquals(GoodsCommentActivity.class.getName(), started().getComponent().getClassName());
+
+        click((View) withText(rows, "蜂蜜柚子茶").getParent());
+        assertEquals("103", started().getStringExtra("item_id"));
+
+        click(details.findViewById(R.id.tv_server));
+        assertEquals("201", TestBackend.last("user/me-user-api/get-sobot-info").field("item_id"));
+        assertEquals("startSobotChat 1001", SobotApi.recordedCalls().get(SobotApi.recordedCalls().size() - 1));
+    }
+
+    @Test
+    public void sharingToMomentsOpensTheGoodsPosters() {
+        GoodsDetailsActivity details = details("201");
+        click(details.findViewById(R.id.tv_extension));
+        Dialog share = dialogWith(R.id.rl_wechat_circle);
+        assertEquals("赚¥3.00", text(share.getWindow().getDecorView(), R.id.tv_title));
+        click(share.findViewById(R.id.rl_wechat_circle));
+        assertEquals("201", TestBackend.last("item/me-item-api/get-share-img").field("item_id"));
+        assertFalse(share.isShowing());
+    }
+
+    @Test
+    public void buyNowOpensTheOrderFormWithTheChosenQuantity() {
+        GoodsDetailsActivity details = details("201");
+        click(details.findViewById(R.id.tv_buy));
+        Dialog buy = dialogWith(R.id.tv_confirm);
+        assertEquals(View.GONE, buy.findViewById(R.id.tv_add_shop_cart).getVisibility());
+        click(buy.findViewById(R.id.iv_cancel));
+        assertFalse(buy.isShowing());
+        // the dialog opens again on the next tap
+        click(details.findViewById(R.id.tv_buy));
+        buy = dialogWith(R.id.tv_confirm);
+        assertNotNull(buy);
+        click(buy.findViewById(R.id.tv_plus));
+        click(buy.findViewById(R.id.tv_confirm));
+        FillOrderFormActivity form = next();
+        assertEquals("x2", text(form.findViewById(R.id.rv_data), R.id.tv_num));
+        assertEquals("79.80", text(form.getWindow().getDecorView(), R.id.tv_price_goods));
+    }
+}
