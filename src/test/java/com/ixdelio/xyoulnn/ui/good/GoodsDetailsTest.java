@@ -1,5 +1,6 @@
 package com.ixdelio.xyoulnn.ui.good;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
@@ -20,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -41,7 +44,9 @@ import static com.ixdelio.xyoulnn.ui.good.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The goods details screen: what it shows of a goods and what its buttons do.
@@ -68,6 +73,10 @@ public class GoodsDetailsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     @Test
@@ -172,5 +181,48 @@ public class GoodsDetailsTest {
         FillOrderFormActivity form = next();
         assertEquals("x2", text(form.findViewById(R.id.rv_data), R.id.tv_num));
         assertEquals("79.80", text(form.getWindow().getDecorView(), R.id.tv_price_goods));
+    }
+
+    @Test
+    public void grouponNotStartedOffersAReminderThatToggles() {
+        GoodsDetailsActivity details = details("206");
+        assertEquals(ResourceUtil.getString(R.string.sharemall_groupon_start_tips), text(details, R.id.tv_tips));
+        TextView remind = details.findViewById(R.id.tv_remind);
+        assertEquals(View.VISIBLE, remind.getVisibility());
+        assertEquals(ResourceUtil.getString(R.string.sharemall_groupon_remind_me), remind.getText().toString());
+        click(remind);
+        MallServer.Request push = TestBackend.last("item/me-activity-push-api/push");
+        assertEquals(Arrays.asList("206", "0", "2"), Arrays.asList(push.field("item_id"), push.field("type"), push.field("activity_type")));
+        assertEquals(ResourceUtil.getString(R.string.sharemall_booked), remind.getText().toString());
+        click(remind);
+        assertEquals("1", TestBackend.last("item/me-activity-push-api/push").field("type"));
+        assertEquals(ResourceUtil.getString(R.string.sharemall_groupon_remind_me), remind.getText().toString());
+    }
+
+    @Test
+    public void grouponChecksStopTheBuyDialog() {
+        // joined already: the tips instead of a team
+        GoodsDetailsActivity joined = details("207");
+        click(joined.findViewById(R.id.tv_extension));
+        assertNull(dialogWith(R.id.tv_confirm));
+        AlertDialog tips = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.xyoulnn_format_groupon_joined_tips, "已参团的脐橙"),
+                shadowOf(tips).getMessage().toString());
+        // stock below the team size, and the server's refusal on buying alone
+        GoodsDetailsActivity limited = details("208");
+        click(limited.findViewById(R.id.tv_extension));
+        assertEquals(ResourceUtil.getString(R.string.sharemall_group_stock_not_enough), ShadowToast.getTextOfLatestToast());
+        click(limited.findViewById(R.id.tv_buy));
+        assertEquals("每人限购一件", ShadowToast.getTextOfLatestToast());
+        assertNull(dialogWith(R.id.tv_confirm));
+        assertNull(started());
+    }
+
+    @Test
+    public void grouponGoodsBoughtAloneOpensItsOrdinaryGoods() {
+        GoodsDetailsActivity details = details("203");
+        click(details.findViewById(R.id.tv_buy));
+        assertEquals("201", started().getStringExtra("item_id"));
+        assertNull(dialogWith(R.id.tv_confirm));
     }
 }

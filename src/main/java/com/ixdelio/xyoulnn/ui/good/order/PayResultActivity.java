@@ -41,7 +41,7 @@ public class PayResultActivity extends BaseSkinActivity<ActivityPayResultBinding
 
     @Override
     protected void initUI() {
-        getTvTitle().setText(R.string.xyoulnn_pay_online);
+        getTvTitle().setText(R.string.xyoulnn_pay_result);
         OrderPayEntity payData = (OrderPayEntity) getIntent().getSerializableExtra("orderPayEntity");
         mBinding.xrvData.setPullRefreshEnabled(false);
         mBinding.xrvData.setLoadingMoreEnabled(false);

@@ -212,7 +212,8 @@ public class FillOrderTest {
         assertEquals(MD5.GetMD5Code("123456"), order.field("password"));
         assertEquals("0.00", order.field("amount"));
         assertTrue(form.isFinishing());
-        assertEquals(PayResultActivity.class.getName(), started().getComponent().getClassName());
+        PayResultActivity result = next();
+        assertEquals(ResourceUtil.getString(R.string.xyoulnn_pay_success), text(result, R.id.tv_success));
     }
 
     @Test
@@ -254,5 +255,28 @@ public class FillOrderTest {
         click(form.findViewById(R.id.tv_payment));
         assertEquals(ResourceUtil.getString(R.string.sharemall_please_set_the_address_first), ShadowToast.getTextOfLatestToast());
         assertTrue(override.requests().stream().noneMatch(r -> r.path.equals("order/order-api/create")));
+    }
+
+    @Test
+    public void presellDepositNeedsTheAgreementAndIsOrderedAsPresell() {
+        GoodsDetailsActivity details = open(intent(GoodsDetailsActivity.class).putExtra("item_id", "204"));
+        click(details.findViewById(R.id.tv_extension));
+        click(dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm));
+        FillOrderFormActivity form = next();
+        // deposit now, the rest of 398.00 later, no postage on a deposit
+        assertEquals("50.00", text(form, R.id.tv_deposit_money));
+        assertEquals("348.00", text(form, R.id.tv_balance_payment_money));
+        assertEquals("包邮", text(form, R.id.tv_freight));
+        assertEquals("50.00", text(form, R.id.tv_price_pay));
+
+        click(form.findViewById(R.id.tv_payment));
+        assertEquals("请同意《预售协议》", ShadowToast.getTextOfLatestToast());
+        assertNull(TestBackend.last("order/order-api/create"));
+        click(form.findViewById(R.id.cb_check));
+        click(form.findViewById(R.id.tv_payment));
+        MallServer.Request order = TestBackend.last("order/order-api/create");
+        assertEquals(Arrays.asList("11", "50.00"), Arrays.asList(order.field("order_type"), order.field("amount")));
+        OrderPayOnlineActivity pay = next();
+        assertEquals("待支付¥50.00", text(pay, R.id.tv_price));
     }
 }
