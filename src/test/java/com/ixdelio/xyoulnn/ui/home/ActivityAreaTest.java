@@ -145,4 +145,39 @@ public class ActivityAreaTest {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals(s(R.string.sharemall_booked), ((TextView) coming.findViewById(R.id.textView14)).getText().toString());
     }
+
+    /** The tab titles initSecondKill makes of scenes, then the index of the tab it opens on. */
+    private static List<String> seckillTabs(String scenesJson) {
+        NewFloorEntity floor = new NewFloorEntity();
+        floor.setSecondkillSceneList(Arrays.asList(new Gson().fromJson(scenesJson, SeckillSceneEntity[].class)));
+        List<String> result = new ArrayList<>();
+        new FloorAdapter(RuntimeEnvironment.getApplication()).initSecondKill(floor, null, new FloorAdapter.SecondKillLoader() {
+            @Override
+            public androidx.fragment.app.Fragment getFragment(SeckillSceneEntity data, int position) {
+                return null;
+            }
+
+            @Override
+            public void loadComplete(String[] titles, String[] subTitles, ArrayList<androidx.fragment.app.Fragment> fragments, int current) {
+                result.addAll(Arrays.asList(titles));
+                result.add(String.valueOf(current));
+            }
+        });
+        return result;
+    }
+
+    @Test
+    public void seckillTabsWrapTheScenesInYesterdayAndTomorrowAndOpenOnTheLastOneUnderway() {
+        String yesterday = s(R.string.sharemall_yesterday_selection) + "\n" + s(R.string.sharemall_has_ended);
+        String tomorrow = s(R.string.sharemall_tomorrow_seckill_good) + "\n" + s(R.string.sharemall_begin_in_a_minute);
+        assertEquals(Arrays.asList(yesterday,
+                "08:00\n" + s(R.string.sharemall_underway),
+                "12:00\n" + s(R.string.sharemall_underway),
+                tomorrow, tomorrow, "2"),
+                seckillTabs("[{seckill_scene_id: '1', s_time: '08:00', start_time: '2030-06-18 08:00:00', end_time: '2030-06-18 13:00:00', now_time: '2030-06-18 12:30:00'},"
+                        + "{seckill_scene_id: '2', s_time: '12:00', start_time: '2030-06-18 12:00:00', end_time: '2030-06-18 14:00:00', now_time: '2030-06-18 12:30:00'},"
+                        + "{seckill_scene_id: '3', s_time: '09:00', start_time: '2030-06-19 09:00:00', end_time: '2030-06-19 10:00:00', now_time: '2030-06-18 12:30:00'}]"));
+        // no scenes today: only yesterday and tomorrow, opened on yesterday
+        assertEquals(Arrays.asList(yesterday, tomorrow, "0"), seckillTabs("[]"));
+    }
 }

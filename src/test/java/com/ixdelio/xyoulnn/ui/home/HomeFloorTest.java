@@ -1,13 +1,18 @@
 package com.ixdelio.xyoulnn.ui.home;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.ixdelio.xyoulnn.ui.base.BaseWebviewActivity;
 import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.home.groupon.GrouponAreaActivity;
@@ -29,6 +34,7 @@ import java.util.List;
 
 import static com.ixdelio.xyoulnn.ui.good.Screens.all;
 import static com.ixdelio.xyoulnn.ui.good.Screens.click;
+import static com.ixdelio.xyoulnn.ui.good.Screens.dialogWith;
 import static com.ixdelio.xyoulnn.ui.good.Screens.next;
 import static com.ixdelio.xyoulnn.ui.good.Screens.open;
 import static com.ixdelio.xyoulnn.ui.good.Screens.secondHomeTab;
@@ -94,6 +100,10 @@ public class HomeFloorTest {
         assertStarted(GrouponAreaActivity.class);
         click(page.findViewById(R.id.tv_all_presell));
         assertStarted(PresellAreaActivity.class);
+        // the video floor's link switches to the enjoy cool tab
+        MainActivity main = (MainActivity) page.getContext();
+        click(page.findViewById(R.id.tv_all_video));
+        assertTrue(((CompoundButton) main.findViewById(R.id.rb_enjoy_cool)).isChecked());
     }
 
     @Test
@@ -123,6 +133,11 @@ public class HomeFloorTest {
         assertEquals(TestBackend.server().baseUrl() + "files/goods_banner.png", web.getStringExtra("webview_content"));
         assertEquals("活动说明", web.getStringExtra("webview_title"));
         assertNull(started());
+        // the coupon floor lists the shop's coupons in a dialog
+        click(page.findViewById(R.id.ll_coupon));
+        assertEquals("shop", TestBackend.last("coupon/coupon-api/list").field("itype"));
+        Dialog coupons = dialogWith(R.id.rv_coupon_collect);
+        assertEquals(2, ((RecyclerView) coupons.findViewById(R.id.rv_coupon_collect)).getAdapter().getItemCount());
     }
 
     @Test
