@@ -180,4 +180,17 @@ public class ActivityAreaTest {
         // no scenes today: only yesterday and tomorrow, opened on yesterday
         assertEquals(Arrays.asList(yesterday, tomorrow, "0"), seckillTabs("[]"));
     }
+
+    @Test
+    public void homeGrouponFloorRemindsOfAGoodsNotStartedAndOpensOneOnSale() {
+        View page = secondHomeTab();
+        View join = withText(page, s(R.string.sharemall_groupon_remind_me));
+        click(join);
+        MallServer.Request remind = TestBackend.last("item/me-activity-push-api/push");
+        assertEquals(Arrays.asList("206", "0", "2"), Arrays.asList(remind.field("item_id"), remind.field("type"), remind.field("activity_type")));
+        assertTrue(texts(page).contains(s(R.string.sharemall_booked)));
+
+        click((View) withText(page, "赣南脐橙 10斤").getParent());
+        assertEquals("203", com.ixdelio.xyoulnn.ui.good.Screens.started().getStringExtra("item_id"));
+    }
 }
