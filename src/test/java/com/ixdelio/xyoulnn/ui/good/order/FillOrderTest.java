@@ -17,6 +17,7 @@ import com.ixdelio.xyoulnn.ui.personal.address.AddressManageActivity;
 import com.ixdelio.xyoulnn.ui.shopcart.ShopCartFragment;
 import com.ixdelio.xyoulnn.widget.PayDialog;
 import com.welvenor.baselibrary.data.Constant;
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.utils.MD5;
 import com.welvenor.baselibrary.utils.ResourceUtil;
 import com.zhouwei.mzbanner.MZBannerView;
@@ -70,7 +71,9 @@ public class FillOrderTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        TestBackend.login();
+        // A token of its own: the points request sends it, so seeds other tests key on the shared
+        // test token don't answer here.
+        AccessTokenCache.put("order-token", TestBackend.login().getUid());
     }
 
     @After
