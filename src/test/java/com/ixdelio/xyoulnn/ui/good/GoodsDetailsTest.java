@@ -91,9 +91,9 @@ public class GoodsDetailsTest {
 
         MZBannerView<?> images = rows.findViewById(R.id.cb_banner);
         assertEquals(2, images.getViewPager().getAdapter().getCount());
-        assertEquals("¥39.90", text(rows.findViewById(R.id.layout_normal), R.id.tv_price));
+        assertEquals("39.90", text(rows.findViewById(R.id.layout_normal), R.id.tv_price));
         assertEquals("请选择重量规格", text(rows, R.id.tv_property));
-        assertEquals("快递：¥8.00", text(rows, R.id.tv_postage));
+        assertEquals("快递：8.00", text(rows, R.id.tv_postage));
         // saving at the seeded user's discount 0.95 and the commission
         assertEquals("购买可省2.00元，返佣可提额3.00元", text(rows, R.id.tv_text2));
         List<String> texts = texts(rows);

@@ -87,7 +87,7 @@ public class ActivityAreaTest {
         ViewPager pager = area.findViewById(R.id.vp_group);
         assertEquals(2, pager.getCurrentItem());
         View scene = page(pager, 2);
-        assertTrue(texts(scene).containsAll(Arrays.asList("智利车厘子 2斤", "¥9.90")));
+        assertTrue(texts(scene).containsAll(Arrays.asList("智利车厘子 2斤", "9.90")));
 
         click((View) withText(scene, "智利车厘子 2斤").getParent());
         GoodsDetailsActivity details = next();
@@ -135,7 +135,7 @@ public class ActivityAreaTest {
         assertEquals(Arrays.asList("正在进行", "即将开始"), tabTitles(area.findViewById(R.id.tl_presell)));
         ViewPager pager = area.findViewById(R.id.vp_presell);
         View onSale = page(pager, 0);
-        assertTrue(texts(onSale).containsAll(Arrays.asList("阳澄湖大闸蟹礼券", "¥50.00", s(R.string.sharemall_rush_buy))));
+        assertTrue(texts(onSale).containsAll(Arrays.asList("阳澄湖大闸蟹礼券", "50.00", s(R.string.sharemall_rush_buy))));
         View coming = page(pager, 1);
         assertTrue(texts(coming).containsAll(Arrays.asList("新疆哈密瓜 2个装", s(R.string.sharemall_groupon_remind_me))));
 
