@@ -195,6 +195,15 @@ final class MineScreens {
         replies.add(file);
     }
 
+    /** The shipped seed file at path. */
+    static String shipped(String path) {
+        try {
+            return new String(Files.readAllBytes(new File(TestBackend.SHIPPED_SEED, path).toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static void forgetReplies() {
         for (File file : replies) {
             file.delete();
