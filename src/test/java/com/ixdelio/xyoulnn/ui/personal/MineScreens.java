@@ -173,6 +173,18 @@ final class MineScreens {
         return null;
     }
 
+    /** The screen's binding (BaseActivity.mBinding). */
+    @SuppressWarnings("unchecked")
+    static <B> B binding(Activity activity) {
+        try {
+            java.lang.reflect.Field field = com.welvenor.baselibrary.ui.BaseActivity.class.getDeclaredField("mBinding");
+            field.setAccessible(true);
+            return (B) field.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Confirms the dialog showing now by its confirm button. */
     static void confirmDialog(String confirmText) {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -110,8 +110,8 @@ public class RefundDetailedActivity extends BaseSkinActivity<ActivityRefundDetai
     public void doClick(View view) {
         super.doClick(view);
         int vId = view.getId();
-        // Cancel shows the confirm dialog only for type 1 with status 1 or 3, or for other types
-        // with refund status 1, 2 or 3. Any other value does nothing.
+        // Cancel shows the confirm dialog wherever controlRefundStep shows the cancel button: type 1
+        // with status 1 or 3, other types with refund status 1 to 4.
         if (R.id.tv_refund_details_wait_deal_cancel_apply == vId) { //撤销申请
             if (detailedEntity.getType() == 1) {
                 switch (detailedEntity.getStatus()) {
@@ -131,6 +131,7 @@ public class RefundDetailedActivity extends BaseSkinActivity<ActivityRefundDetai
                         showCancelApplyDialog();
                         break;
                     case 3:
+                    case 4:
                         showCancelApplyDialog();
                         break;
                 }
