@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.MainActivity;
-import com.ixdelio.xyoulnn.widget.SlidingTextTabLayout;
+import com.welvenor.baselibrary.widget.SlidingTextTabLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -81,8 +81,8 @@ final class MineScreens {
 
     /** Picks the tab at index of the tab bar tabsId, as a tap on its title does. */
     static void tab(Activity activity, int tabsId, int index) {
-        ((SlidingTextTabLayout) activity.findViewById(tabsId)).setCurrentTab(index);
-        TestBackend.settle();
+        ViewGroup strip = (ViewGroup) ((SlidingTextTabLayout) activity.findViewById(tabsId)).getChildAt(0);
+        click(strip.getChildAt(index));
     }
 
     /** The rows of a list that the user can see (a ViewPager's off-screen pages left out). */

@@ -324,10 +324,12 @@ public class MineCollectionActivity extends BaseActivity<ActivityMineCollectionB
                         if (baseBean.getErrcode() == 0) {
                             ToastUtils.showShort(R.string.sharemall_operation_success);
                             // On success the button returns to "edit" and the bottom bar hides.
-                            // The video list reloads only if the video tab is still current.
+                            // The video list leaves edit mode and reloads only if the video tab
+                            // is still current.
                             getRightSetting().setText(R.string.sharemall_edit);
                             mBinding.setClickEdit(false);
                             if (mBinding.vpContent.getCurrentItem() == 2) {
+                                videoFragment.setEditStatus(false);
                                 videoFragment.onRefresh();
                             }
                         } else {
@@ -364,6 +366,7 @@ public class MineCollectionActivity extends BaseActivity<ActivityMineCollectionB
                             // Reload only when the cool-image tab is still showing; a page the
                             // user has left is not refreshed here.
                             if (mBinding.vpContent.getCurrentItem() == 1) {
+                                dazzleGraphicFragment.setEditStatus(false);
                                 dazzleGraphicFragment.onRefresh();
                             }
                         } else {
