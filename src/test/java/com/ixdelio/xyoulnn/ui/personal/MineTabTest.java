@@ -19,7 +19,12 @@ import com.ixdelio.xyoulnn.ui.personal.presell.MinePresellActivity;
 import com.ixdelio.xyoulnn.ui.personal.refund.RefundListActivity;
 import com.ixdelio.xyoulnn.ui.personal.setting.SettingActivity;
 import com.ixdelio.xyoulnn.ui.personal.userinfo.UserInfoActivity;
+import com.ixdelio.xyoulnn.ui.personal.address.AddressManageActivity;
+import com.ixdelio.xyoulnn.ui.personal.vip.AccountMoneyActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.PerformanceManagementActivity;
+import com.ixdelio.xyoulnn.ui.personal.vip.VIPFollowerActivity;
+import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreDecorationActivity;
+import com.ixdelio.xyoulnn.ui.shopcart.RecentContactsActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.UpgradeStrategyActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.VIPDynamicActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.VIPGuideActivity;
@@ -93,7 +98,10 @@ public class MineTabTest {
                 {R.id.ll_order, MineOrderActivity.class}, {R.id.tv_refund, RefundListActivity.class},
                 {R.id.fl_group, MineGrouponActivity.class}, {R.id.fl_presell, MinePresellActivity.class},
                 {R.id.ll_experience_value, ExperienceValueActivity.class}, {R.id.ll_coupons, MineCouponActivity.class},
-                {R.id.fl_coupon, MineCouponActivity.class}, {R.id.fl_collect, MineCollectionActivity.class}};
+                {R.id.fl_coupon, MineCouponActivity.class}, {R.id.fl_collect, MineCollectionActivity.class},
+                {R.id.ll_account_money, AccountMoneyActivity.class}, {R.id.tv_my_address, AddressManageActivity.class},
+                {R.id.tv_my_flash_powder, VIPFollowerActivity.class}, {R.id.tv_hostel_management, VipStoreDecorationActivity.class},
+                {R.id.fl_message, RecentContactsActivity.class}};
         for (Object[] entry : entries) {
             main.findViewById((Integer) entry[0]).performClick();
             assertFalse(started((Class) entry[1]).hasExtra("order_state"));
@@ -103,8 +111,10 @@ public class MineTabTest {
             main.findViewById(stateButtons[state]).performClick();
             assertEquals(state, started(MineOrderActivity.class).getIntExtra("order_state", -1));
         }
-        main.findViewById(R.id.tv_upgrade_strategy).performClick();
-        assertEquals("1280", started(UpgradeStrategyActivity.class).getStringExtra("myScore"));
+        for (int id : new int[]{R.id.tv_upgrade_strategy, R.id.tv_advanced_techniques}) {
+            main.findViewById(id).performClick();
+            assertEquals("1280", started(UpgradeStrategyActivity.class).getStringExtra("myScore"));
+        }
         main.findViewById(R.id.tv_performance_management).performClick();
         assertEquals("4", started(PerformanceManagementActivity.class).getStringExtra("type"));
         main.findViewById(R.id.tv_invite_friends).performClick();
