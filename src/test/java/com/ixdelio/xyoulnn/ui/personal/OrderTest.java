@@ -206,6 +206,13 @@ public class OrderTest {
         List<View> failed = rows(groupon, R.id.xrv_data);
         assertEquals(1, failed.size());
         assertTrue(texts(failed.get(0)), texts(failed.get(0)).startsWith("拼团失败|"));
+
+        // no succeeded team: the empty row leads back to shopping
+        MineScreens.tab(groupon, R.id.tl_group, 2);
+        List<View> succeeded = rows(groupon, R.id.xrv_data);
+        assertEquals("暂无订单，去逛逛|", texts(succeeded.get(0)));
+        click(succeeded.get(0).findViewById(R.id.tv_go_home));
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_home)).isChecked());
     }
 
     @Test
