@@ -226,12 +226,16 @@ public class OrderTest {
         assertTrue(shown, shown.contains("|待付款|") && shown.contains("|收货人：小悠 13800001001|") && shown.contains("|纯棉圆领T恤|"));
         assertEquals(View.VISIBLE, details.findViewById(R.id.tv_time).getVisibility());
         assertTrue(text(details, R.id.tv_time), text(details, R.id.tv_time).matches(".*\\d+小时\\d\\d分\\d\\d秒.*"));
-        // the same buttons as in the list; after a cancel the details load again
+        // the same buttons as in the list; after a cancel the details load again, now closed
         assertEquals("取消订单/立即付款", buttons(details.getWindow().getDecorView()));
         click(details, R.id.tv_order_function1);
+        MineScreens.serverNowAnswers("order/order-api/view@id=101", MineScreens.shipped("order/order-api/view@id=101.json")
+                .replace("\"status\":0,\"status_name\":\"待付款\"", "\"status\":8,\"status_name\":\"已取消\""));
         confirmDialog(confirm);
         assertEquals("5101", TestBackend.last("order/order-api/cancel").field("main_order_id"));
         assertEquals(2, TestBackend.requests("order/order-api/view").size());
+        assertEquals("删除订单/删除订单", buttons(details.getWindow().getDecorView()));
+        assertEquals(View.GONE, details.findViewById(R.id.tv_time).getVisibility());
 
         click(rows(orders, R.id.xrv_data).get(2));
         details = follow(MineOrderDetailsActivity.class);

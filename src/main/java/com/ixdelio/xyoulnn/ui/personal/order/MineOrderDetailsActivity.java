@@ -472,11 +472,9 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<ActivityMine
                         // A successful response with no data is treated like a failure: the error
                         // is shown and the screen closes.
                         if (data.getData() != null) {
-                            // tvTime is made visible for status 11 before showData runs. Nothing
-                            // here hides it again on a later refresh.
-                            if (data.getData().getStatus() == 11) {
-                                mBinding.tvTime.setVisibility(View.VISIBLE);
-                            }
+                            // tvTime is made visible for status 11 before showData runs, and
+                            // hidden otherwise until the pay info of status 0 shows it.
+                            mBinding.tvTime.setVisibility(data.getData().getStatus() == 11 ? View.VISIBLE : View.GONE);
                             showData(data.getData());
                         } else {
                             showError(getString(R.string.sharemall_lack_info));
