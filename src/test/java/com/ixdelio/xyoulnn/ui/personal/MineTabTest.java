@@ -149,7 +149,7 @@ public class MineTabTest {
         List<View> unused = rows(coupons, R.id.xrv_data);
         assertEquals(2, unused.size());
         String first = texts(unused.get(0));
-        assertTrue(first, first.startsWith("¥10.00|全场通用券|通用券|满99元可用|"));
+        assertTrue(first, first.startsWith("10.00|全场通用券|通用券|满99元可用|有效期至2099-12-31|立即使用|"));
 
         MineScreens.tab(coupons, R.id.tl_group, 3);
         assertTrue(statuses().contains("4"));

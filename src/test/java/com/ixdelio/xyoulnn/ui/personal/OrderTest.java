@@ -97,7 +97,7 @@ public class OrderTest {
         assertEquals(1, ((ViewPager) orders.findViewById(R.id.vp_group)).getCurrentItem());
         List<View> unpaid = rows(orders, R.id.xrv_data);
         assertEquals(1, unpaid.size());
-        assertTrue(texts(unpaid.get(0)), texts(unpaid.get(0)).startsWith("待付款|共1件商品|实付款|¥89.00|取消订单|立即付款|悠选旗舰店|纯棉圆领T恤|"));
+        assertTrue(texts(unpaid.get(0)), texts(unpaid.get(0)).startsWith("待付款|共1件商品|实付款|89.00|取消订单|立即付款|悠选旗舰店|纯棉圆领T恤|"));
 
         // cancel asks first, then sends the main order id and the list loads again
         int loads = loads("0");

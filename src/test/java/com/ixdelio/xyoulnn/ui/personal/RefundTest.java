@@ -62,7 +62,7 @@ public class RefundTest {
         assertEquals(View.VISIBLE, binding.vsRefundDetailsInputNo.getRoot().getVisibility());
         assertEquals(View.VISIBLE, binding.llLeftTime.getVisibility());
         assertEquals("[商家已同意退货，请在 2 天内寄回商品并填写物流单号|, 逾期未填写，退款申请将自动关闭|]", shown(binding.rvHint));
-        assertTrue(shown(binding.rvRefundGoods), shown(binding.rvRefundGoods).contains("棉质短袜三双装|¥29.90|"));
+        assertEquals("[棉质短袜三双装|29.90|x1|退款中|]", shown(binding.rvRefundGoods));
         assertEquals("取消申请/填写物流信息", buttons(binding));
 
         click(binding.tvRefundDetailsWaitDealUpdateApply);
