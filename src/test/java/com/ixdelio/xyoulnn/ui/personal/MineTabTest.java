@@ -102,8 +102,10 @@ public class MineTabTest {
                 {R.id.ll_account_money, AccountMoneyActivity.class}, {R.id.tv_my_address, AddressManageActivity.class},
                 {R.id.tv_my_flash_powder, VIPFollowerActivity.class}, {R.id.tv_hostel_management, VipStoreDecorationActivity.class},
                 {R.id.fl_message, RecentContactsActivity.class}};
+        // Looked up in the mine tab: the home tab holds views with some of the same ids.
+        View mine = main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG).getView();
         for (Object[] entry : entries) {
-            main.findViewById((Integer) entry[0]).performClick();
+            mine.findViewById((Integer) entry[0]).performClick();
             assertFalse(started((Class) entry[1]).hasExtra("order_state"));
         }
         int[] stateButtons = {R.id.tv_wait_pay, R.id.tv_wait_send, R.id.tv_wait_receive, R.id.tv_wait_comment};
