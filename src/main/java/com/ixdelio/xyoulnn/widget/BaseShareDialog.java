@@ -3,13 +3,23 @@ package com.ixdelio.xyoulnn.widget;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.ixdelio.xyoulnn.R;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.welvenor.baselibrary.utils.ControlShareUtil;
 import com.welvenor.baselibrary.utils.ToastUtils;
 
 import java.util.HashMap;
@@ -20,8 +30,8 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
 /**
- * The share dialogs' common part: a sheet at the bottom of the screen, across its width, and the
- * share to WeChat friends through ShareSDK.
+ * The share dialogs' common part: a sheet at the bottom of the screen, across its width, the
+ * share to WeChat friends through ShareSDK, and saving an image to the gallery.
  */
 public abstract class BaseShareDialog extends Dialog {
 
@@ -83,6 +93,31 @@ public abstract class BaseShareDialog extends Dialog {
     /** Shows the usual toast for a share's result. */
     protected void toastShareResult(boolean success) {
         ToastUtils.showShort(success ? R.string.xyoulnn_share_success : R.string.xyoulnn_share_fail);
+    }
+
+    /** Saves the image at url to the gallery, then opens WeChat when openWechat is set. */
+    protected void saveImage(String url, boolean openWechat) {
+        Context context = getContext();
+        Glide.with(context).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                String saved = MediaStore.Images.Media.insertImage(context.getContentResolver(),
+                        resource, String.valueOf(System.currentTimeMillis()), "");
+                if (saved == null) {
+                    ToastUtils.showShort(R.string.xyoulnn_save_fail);
+                    return;
+                }
+                ToastUtils.showShort(context.getString(R.string.sharemall_saved_path, saved));
+                if (!openWechat) {
+                    return;
+                }
+                if (ShareSDK.getPlatform(Wechat.NAME).isClientValid()) {
+                    WXAPIFactory.createWXAPI(context, ControlShareUtil.getInstance().getWxAppId(), false).openWXApp();
+                } else {
+                    ToastUtils.showShort(R.string.sharemall_login_no_wechat_client);
+                }
+            }
+        });
     }
 
     protected interface ShareResult {

@@ -1,30 +1,17 @@
 package com.ixdelio.xyoulnn.widget;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.entity.good.ShareImgEntity;
 import com.ixdelio.xyoulnn.databinding.XyoulnnDialogGoodsSharePostersLayoutBinding;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.welvenor.baselibrary.utils.ControlShareUtil;
-import com.welvenor.baselibrary.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.sharesdk.framework.Platform;
-import cn.sharesdk.framework.ShareSDK;
-import cn.sharesdk.wechat.friends.Wechat;
 
 /**
  * Shows a goods' share posters (every share_img of the entities) in a banner. WeChat friends get
@@ -67,9 +54,9 @@ public class GoodsSharePostersDialog extends BaseShareDialog implements View.OnC
             params.setImageUrl(poster);
             shareToWechat(params, this::toastShareResult);
         } else if (v.getId() == R.id.rl_collect) {
-            savePoster(poster, false);
+            saveImage(poster, false);
         } else if (v.getId() == R.id.rl_wechat_circle) {
-            savePoster(poster, true);
+            saveImage(poster, true);
         }
     }
 
@@ -78,28 +65,4 @@ public class GoodsSharePostersDialog extends BaseShareDialog implements View.OnC
         return current < posters.size() ? posters.get(current) : null;
     }
 
-    /** Saves the poster to the gallery, then opens WeChat when openWechat is set. */
-    private void savePoster(String poster, boolean openWechat) {
-        Context context = getContext();
-        Glide.with(context).asBitmap().load(poster).into(new SimpleTarget<Bitmap>() {
-            @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                String url = MediaStore.Images.Media.insertImage(context.getContentResolver(),
-                        resource, String.valueOf(System.currentTimeMillis()), "");
-                if (url == null) {
-                    ToastUtils.showShort(R.string.xyoulnn_save_fail);
-                    return;
-                }
-                ToastUtils.showShort(context.getString(R.string.sharemall_saved_path, url));
-                if (!openWechat) {
-                    return;
-                }
-                if (ShareSDK.getPlatform(Wechat.NAME).isClientValid()) {
-                    WXAPIFactory.createWXAPI(context, ControlShareUtil.getInstance().getWxAppId(), false).openWXApp();
-                } else {
-                    ToastUtils.showShort(R.string.sharemall_login_no_wechat_client);
-                }
-            }
-        });
-    }
 }
