@@ -32,6 +32,8 @@ import com.welvenor.baselibrary.utils.PageUtil;
 import com.welvenor.baselibrary.utils.Strings;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
+import io.reactivex.Observable;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -161,9 +163,15 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<BaselibFragmentXr
      */
     @Override
     protected void doListData() {
-        RetrofitApiFactory.createApi(OrderApi.class)
-                .listOrder(PageUtil.toPage(startPage), 20, orderState == -1 ? null : String.valueOf(orderState))
-                .compose(RxSchedulers.<BaseData<PageEntity<OrderDetailedEntity>>>compose())
+        listOrders(RetrofitApiFactory.createApi(OrderApi.class)
+                .listOrder(PageUtil.toPage(startPage), 20, orderState == -1 ? null : String.valueOf(orderState)));
+    }
+
+    /**
+     * Gathers a page of orders into pageEntity; with no order at all the recommended goods follow.
+     */
+    protected void listOrders(Observable<BaseData<PageEntity<OrderDetailedEntity>>> orders) {
+        orders.compose(RxSchedulers.<BaseData<PageEntity<OrderDetailedEntity>>>compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<PageEntity<OrderDetailedEntity>>>(this) {
                     @Override
