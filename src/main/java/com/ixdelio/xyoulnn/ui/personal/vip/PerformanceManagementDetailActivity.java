@@ -1,8 +1,5 @@
 package com.ixdelio.xyoulnn.ui.personal.vip;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 
 import com.ixdelio.xyoulnn.R;
@@ -14,7 +11,7 @@ import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
-import com.welvenor.baselibrary.utils.ToastUtils;
+import com.welvenor.baselibrary.utils.KeyboardUtils;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
@@ -53,9 +50,7 @@ public class PerformanceManagementDetailActivity extends BaseSkinActivity<Activi
     public void doClick(View view) {
         super.doClick(view);
         if (view.getId() == R.id.tv_copy && mBinding.getData() != null) {
-            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("order_no", mBinding.getData().getOrder_no()));
-            ToastUtils.showShort(R.string.baselib_copy_success);
+            KeyboardUtils.putTextIntoClip(getContext(), mBinding.getData().getOrder_no());
         }
     }
 }
