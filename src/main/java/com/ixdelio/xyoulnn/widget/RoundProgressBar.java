@@ -10,7 +10,7 @@ import android.view.View;
 
 /**
  * A ring that fills clockwise from the top as progress goes to max, with the percentage in the
- * middle.
+ * middle unless showText(false).
  */
 public class RoundProgressBar extends View {
 
@@ -22,6 +22,7 @@ public class RoundProgressBar extends View {
     private float roundWidth;
     private int max = 100;
     private int progress;
+    private boolean showText = true;
 
     public RoundProgressBar(Context context) {
         this(context, null);
@@ -67,6 +68,11 @@ public class RoundProgressBar extends View {
         invalidate();
     }
 
+    public void showText(boolean showText) {
+        this.showText = showText;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -84,6 +90,9 @@ public class RoundProgressBar extends View {
         paint.setColor(circleProgressColor);
         oval.set(cx - radius, cy - radius, cx + radius, cy + radius);
         canvas.drawArc(oval, -90, 360f * percent / 100, false, paint);
+        if (!showText) {
+            return;
+        }
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(textColor);
         paint.setTextSize(radius / 2);
