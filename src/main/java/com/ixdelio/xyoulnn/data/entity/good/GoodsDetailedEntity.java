@@ -354,10 +354,6 @@ public class GoodsDetailedEntity extends AbsGoodsDetails {
         this.meCommet = meCommet;
     }
 
-    public int getActivityStatus() {
-        return activityStatus;
-    }
-
     public void setActivityStatus(int activityStatus) {
         this.activityStatus = activityStatus;
     }
