@@ -61,8 +61,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class BaseLibraryTest {
 
     /** A screen as the observers see it. */
-    static class RecordingView implements BaseView {
-        final List<String> calls = new ArrayList<>();
+    public static class RecordingView implements BaseView {
+        public final List<String> calls = new ArrayList<>();
 
         @Override
         public void showProgress(String msg) {

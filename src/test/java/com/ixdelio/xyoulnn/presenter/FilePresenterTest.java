@@ -3,6 +3,7 @@ package com.ixdelio.xyoulnn.presenter;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.contract.FileDownloadContract;
 import com.ixdelio.xyoulnn.contract.FileUploadContract;
+import com.welvenor.baselibrary.BaseLibraryTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,26 +33,11 @@ import static org.junit.Assert.assertTrue;
 public class FilePresenterTest {
 
     /** What a screen hears from the presenters, in order. */
-    static class RecordingView implements FileDownloadContract.View, FileUploadContract.View {
-        final List<String> calls = new ArrayList<>();
-        final List<Integer> progress = new ArrayList<>();
-        List<String> result;
-        String fail;
-
-        @Override
-        public void showProgress(String msg) {
-            calls.add("showProgress");
-        }
-
-        @Override
-        public void hideProgress() {
-            calls.add("hideProgress");
-        }
-
-        @Override
-        public void showError(String msg) {
-            calls.add("showError " + msg);
-        }
+    public static class RecordingView extends BaseLibraryTest.RecordingView
+            implements FileDownloadContract.View, FileUploadContract.View {
+        public final List<Integer> progress = new ArrayList<>();
+        public List<String> result;
+        public String fail;
 
         @Override
         public void fileDownloadResult(List<String> filePaths) {

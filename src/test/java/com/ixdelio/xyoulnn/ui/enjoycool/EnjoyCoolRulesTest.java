@@ -13,10 +13,10 @@ import com.google.gson.Gson;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
-import com.ixdelio.xyoulnn.contract.FileDownloadContract;
 import com.ixdelio.xyoulnn.data.entity.user.ShareMallUserInfoEntity;
 import com.ixdelio.xyoulnn.data.entity.video.VideoEntity;
 import com.ixdelio.xyoulnn.presenter.FileDownloadPresenterImpl;
+import com.ixdelio.xyoulnn.presenter.FilePresenterTest;
 import com.ixdelio.xyoulnn.ui.login.LoginHomeActivity;
 import com.welvenor.baselibrary.data.cache.PrefCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
@@ -131,44 +131,10 @@ public class EnjoyCoolRulesTest {
         assertEquals(20, pager.findFirstCompletelyVisibleItemPosition());
     }
 
-    /** Records what the download presenter tells its view. */
-    private static class DownloadView implements FileDownloadContract.View {
-        final List<Integer> progress = new ArrayList<>();
-        List<String> result;
-        String fail;
-
-        @Override
-        public void fileDownloadResult(List<String> filePaths) {
-            result = filePaths;
-        }
-
-        @Override
-        public void fileDownloadProgress(int count) {
-            progress.add(count);
-        }
-
-        @Override
-        public void fileDownloadFail(String tag) {
-            fail = tag;
-        }
-
-        @Override
-        public void showProgress(String msg) {
-        }
-
-        @Override
-        public void hideProgress() {
-        }
-
-        @Override
-        public void showError(String msg) {
-        }
-    }
-
     @Test
     public void download_reportsPercentDoneThenTheFiles_orStopsAtAFailure() throws Exception {
         String base = TestBackend.server().baseUrl();
-        DownloadView view = new DownloadView();
+        FilePresenterTest.RecordingView view = new FilePresenterTest.RecordingView();
         new FileDownloadPresenterImpl(view, RuntimeEnvironment.getApplication()).doDownloadFiles(Arrays.asList(
                 base + "files/material_1.png", base + "files/material_2.png", base + "files/video_1.mp4"));
         TestBackend.settle();
@@ -178,7 +144,7 @@ public class EnjoyCoolRulesTest {
         assertArrayEquals(Files.readAllBytes(new File(TestBackend.SHIPPED_SEED, "files/video_1.mp4").toPath()),
                 Files.readAllBytes(new File(view.result.get(2)).toPath()));
 
-        DownloadView failing = new DownloadView();
+        FilePresenterTest.RecordingView failing = new FilePresenterTest.RecordingView();
         new FileDownloadPresenterImpl(failing, RuntimeEnvironment.getApplication()).doDownloadFiles(Arrays.asList(
                 base + "files/material_1.png", base + "files/none.png", base + "files/material_2.png"));
         TestBackend.settle();

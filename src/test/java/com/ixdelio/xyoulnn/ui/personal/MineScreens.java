@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The way the personal-centre tests walk the program: the mine tab of MainActivity, logged in,
  * then the screens its entries start, found by id and read as a user sees them.
  */
-final class MineScreens {
+public final class MineScreens {
 
     private static final List<File> replies = new ArrayList<>();
 
@@ -43,7 +43,7 @@ final class MineScreens {
     }
 
     /** Logs the seeded user in, starts the program and opens the mine tab. */
-    static MainActivity openMineTab() {
+    public static MainActivity openMineTab() {
         TestBackend.start();
         TestBackend.login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,14 +62,14 @@ final class MineScreens {
     }
 
     /** Starts the screen the program asked for last, which must be cls, and lets it load. */
-    static <T extends Activity> T follow(Class<T> cls) {
+    public static <T extends Activity> T follow(Class<T> cls) {
         T activity = Robolectric.buildActivity(cls, started(cls)).setup().get();
         TestBackend.settle();
         return activity;
     }
 
     /** Clicks the view and lets the replies land. */
-    static void click(View view) {
+    public static void click(View view) {
         assertNotNull(view);
         view.performClick();
         TestBackend.settle();
@@ -156,7 +156,7 @@ final class MineScreens {
     }
 
     /** The visible view under root showing exactly this text. */
-    static View withText(View root, String text) {
+    public static View withText(View root, String text) {
         if (root.getVisibility() == View.VISIBLE) {
             if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
                 return root;

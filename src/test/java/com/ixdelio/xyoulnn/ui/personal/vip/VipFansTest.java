@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.ui.personal.MineScreens;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
@@ -39,7 +40,7 @@ public class VipFansTest {
 
     @Test
     public void schoolClassListsItsArticlesAndOpensOne() {
-        Activity main = VipFlow.mineTab();
+        Activity main = MineScreens.openMineTab();
         VIPDynamicActivity articles = open(row(main.findViewById(R.id.rv_classes), "新手入门"), VIPDynamicActivity.class);
         MallServer.Request request = TestBackend.last("article/article-api/article-list");
         assertEquals("11", request.field("class_id"));
@@ -56,7 +57,7 @@ public class VipFansTest {
 
     @Test
     public void fansShowTheirCountsAndDetails() {
-        VIPFollowerActivity followers = open(VipFlow.mineTab(), R.id.tv_my_flash_powder, VIPFollowerActivity.class);
+        VIPFollowerActivity followers = open(MineScreens.openMineTab(), R.id.tv_my_flash_powder, VIPFollowerActivity.class);
         assertEquals("我的粉丝(3)", ((TextView) followers.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("3", ((TextView) followers.findViewById(R.id.tv_fans_total)).getText().toString());
         assertEquals("2", ((TextView) followers.findViewById(R.id.tv_fans_order_buy)).getText().toString());
@@ -77,7 +78,7 @@ public class VipFansTest {
 
     @Test
     public void communityFiltersThenSendsANoticeWithAnImageToTheCheckedMembers() throws Exception {
-        VIPFollowerActivity followers = open(VipFlow.mineTab(), R.id.tv_my_flash_powder, VIPFollowerActivity.class);
+        VIPFollowerActivity followers = open(MineScreens.openMineTab(), R.id.tv_my_flash_powder, VIPFollowerActivity.class);
         VipCommunityFansActivity community = open(followers, R.id.tv_setting, VipCommunityFansActivity.class);
         assertEquals("社群成员(3)人", ((TextView) community.findViewById(R.id.tv_title)).getText().toString());
 

@@ -6,55 +6,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ixdelio.xyoulnn.R;
-import com.ixdelio.xyoulnn.TestBackend;
-import com.ixdelio.xyoulnn.ui.MainActivity;
+import com.ixdelio.xyoulnn.ui.personal.MineScreens;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The VIP screens' way in, as a user goes: logged in as the seeded VIP user, the launcher, the
- * mine tab, then taps that open the next screen.
+ * The VIP screens' way in, as a user goes: from the mine tab (MineScreens.openMineTab, logged in
+ * as the seeded VIP user), taps that open the next screen.
  */
 final class VipFlow {
 
     private VipFlow() {
     }
 
-    /** Logs in, starts the program and shows the mine tab. */
-    static Activity mineTab() {
-        TestBackend.start();
-        TestBackend.login();
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestBackend.settle();
-        main.findViewById(R.id.rb_mine).performClick();
-        TestBackend.settle();
-        return main;
-    }
-
     /** Taps the view and opens the screen it started. */
     static <T extends Activity> T open(View view, Class<T> expected) {
-        view.performClick();
-        TestBackend.settle();
-        return next(expected);
+        MineScreens.click(view);
+        return MineScreens.follow(expected);
     }
 
     static <T extends Activity> T open(Activity from, int id, Class<T> expected) {
         return open(from.findViewById(id), expected);
-    }
-
-    /** Opens the screen the program asked for last, which must be expected. */
-    static <T extends Activity> T next(Class<T> expected) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
-        TestBackend.settle();
-        return activity;
     }
 
     /** The row of list (a direct child) holding a text that contains text. */
@@ -88,29 +62,11 @@ final class VipFlow {
 
     /** Taps the shown TextView under root whose text is text. */
     static void clickText(View root, String text) {
-        TextView view = findText(root, text);
+        View view = MineScreens.withText(root, text);
         if (view == null) {
             throw new AssertionError("no " + text + " in " + allText(root));
         }
         view.performClick();
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The texts of every shown TextView under view, one a line. */

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.databinding.ActivityAccountMoneyBinding;
+import com.ixdelio.xyoulnn.ui.personal.MineScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 public class VipMoneyTest {
 
     private AccountMoneyActivity accountMoney() {
-        return open(VipFlow.mineTab(), R.id.ll_account_money, AccountMoneyActivity.class);
+        return open(MineScreens.openMineTab(), R.id.ll_account_money, AccountMoneyActivity.class);
     }
 
     @Test

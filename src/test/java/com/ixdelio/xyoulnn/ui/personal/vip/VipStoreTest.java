@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.good.DialogShareGoods;
+import com.ixdelio.xyoulnn.ui.personal.MineScreens;
 import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreDecorationActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsCategoryActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsAddActivity;
@@ -52,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class VipStoreTest {
 
     private VipStoreDecorationActivity decoration() {
-        VipStoreDecorationActivity screen = open(VipFlow.mineTab(), R.id.tv_hostel_management, VipStoreDecorationActivity.class);
+        VipStoreDecorationActivity screen = open(MineScreens.openMineTab(), R.id.tv_hostel_management, VipStoreDecorationActivity.class);
         // The first visit shows a three-page guide; the store loads once it is gone.
         ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
         View guide = decor.getChildAt(decor.getChildCount() - 1);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.base.BaseWebviewActivity;
+import com.ixdelio.xyoulnn.ui.personal.MineScreens;
 import com.ixdelio.xyoulnn.ui.sharemoment.DialogShareImg;
 import com.ixdelio.xyoulnn.widget.RoundProgressBar;
 
@@ -33,7 +34,7 @@ public class VipUpgradeTest {
     private Activity main;
 
     private UpgradeStrategyActivity upgrade() {
-        main = VipFlow.mineTab();
+        main = MineScreens.openMineTab();
         return open(main, R.id.tv_upgrade_strategy, UpgradeStrategyActivity.class);
     }
 
