@@ -18,8 +18,6 @@ import com.welvenor.baselibrary.utils.ToastUtils;
  */
 public class OrderPayOnlineActivity extends BaseSkinActivity<ActivityOrderPayOnlineBinding> {
 
-    private OrderPayEntity orderPayEntity;
-
     @Override
     protected int getContentView() {
         return R.layout.activity_order_pay_online;
@@ -28,7 +26,7 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<ActivityOrderPayOnl
     @Override
     protected void initUI() {
         getTvTitle().setText(R.string.xyoulnn_pay_online);
-        orderPayEntity = (OrderPayEntity) getIntent().getSerializableExtra("orderPayEntity");
+        OrderPayEntity orderPayEntity = (OrderPayEntity) getIntent().getSerializableExtra("orderPayEntity");
         if (orderPayEntity == null) {
             ToastUtils.showShort(R.string.sharemall_no_data);
             finish();
