@@ -120,9 +120,15 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
         showTotal();
     }
 
+    /**
+     * As a tab of the main screen the cart starts hidden and loads when it is shown
+     * (onHiddenChanged), not at start-up as well.
+     */
     @Override
     protected void initData() {
-        loadIfSignedIn();
+        if (!isHidden()) {
+            loadIfSignedIn();
+        }
     }
 
     @Override
