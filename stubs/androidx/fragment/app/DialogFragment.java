@@ -9,23 +9,12 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener,
-        DialogInterface.OnDismissListener {
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
 
-    public static final int STYLE_NORMAL = 0;
-    public static final int STYLE_NO_TITLE = 1;
-    public static final int STYLE_NO_FRAME = 2;
-    public static final int STYLE_NO_INPUT = 3;
-
-    private int mStyle = STYLE_NORMAL;
-    private int mTheme = 0;
-    private boolean mCancelable = true;
     private boolean mShowsDialog = true;
     private Dialog mDialog;
     private boolean mViewDestroyed;
@@ -34,15 +23,9 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     public DialogFragment() {
     }
 
-    public void setStyle(int style, int theme) {
-        mStyle = style;
-        if (theme != 0) {
-            mTheme = theme;
-        }
-    }
-
+    /** The theme of the dialog onCreateDialog makes; 0 is the context's own. */
     public int getTheme() {
-        return mTheme;
+        return 0;
     }
 
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
@@ -51,10 +34,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public void dismiss() {
-        dismissInternal();
-    }
-
-    public void dismissAllowingStateLoss() {
         dismissInternal();
     }
 
@@ -79,34 +58,9 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return mDialog;
     }
 
-    public void setCancelable(boolean cancelable) {
-        mCancelable = cancelable;
-        if (mDialog != null) {
-            mDialog.setCancelable(cancelable);
-        }
-    }
-
     @NonNull
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         return new Dialog(requireContext(), getTheme());
-    }
-
-    public void setupDialog(@NonNull Dialog dialog, int style) {
-        switch (style) {
-            case STYLE_NO_INPUT:
-                Window window = dialog.getWindow();
-                if (window != null) {
-                    window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-                            | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-                }
-                // fall through
-            case STYLE_NO_FRAME:
-            case STYLE_NO_TITLE:
-                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                break;
-            default:
-                break;
-        }
     }
 
     /** Makes the dialog when shown as one (added without a container); its inflater is the dialog's. */
@@ -120,7 +74,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
             return super.onGetLayoutInflater(savedInstanceState);
         }
         mDialog = onCreateDialog(savedInstanceState);
-        setupDialog(mDialog, mStyle);
         return LayoutInflater.from(mDialog.getContext());
     }
 
@@ -141,8 +94,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (activity != null) {
             mDialog.setOwnerActivity(activity);
         }
-        mDialog.setCancelable(mCancelable);
-        mDialog.setOnCancelListener(this);
         mDialog.setOnDismissListener(this);
     }
 
@@ -175,10 +126,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
             }
             mDialog = null;
         }
-    }
-
-    @Override
-    public void onCancel(@NonNull DialogInterface dialog) {
     }
 
     /** The dialog went (back key, outside touch, or dismissed): the fragment is removed. */

@@ -1,10 +1,8 @@
 // Stand-in for androidx.fragment.app.Fragment (androidx AAR, not reachable here). Its
-// FragmentManager calls the lifecycle methods; it has arguments, a child manager, and sends
-// startActivityForResult through its activity so the result comes back to onActivityResult.
+// FragmentManager calls the lifecycle methods; it has arguments and a child manager.
 package androidx.fragment.app;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,7 +17,6 @@ public class Fragment {
 
     int mState = FragmentManager.INITIALIZING;
     Bundle mArguments;
-    Bundle mSavedFragmentState;
     String mTag;
     int mContainerId;
     ViewGroup mPagerContainer;
@@ -123,11 +120,6 @@ public class Fragment {
         return mParentFragment;
     }
 
-    @Nullable
-    public final String getTag() {
-        return mTag;
-    }
-
     public final int getId() {
         return mContainerId;
     }
@@ -140,11 +132,6 @@ public class Fragment {
 
     public final boolean isHidden() {
         return mHidden;
-    }
-
-    public final boolean isVisible() {
-        return isAdded() && !isHidden() && mView != null && mView.getWindowToken() != null
-                && mView.getVisibility() == View.VISIBLE;
     }
 
     @Nullable
@@ -160,30 +147,6 @@ public class Fragment {
     @NonNull
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         return LayoutInflater.from(requireContext());
-    }
-
-    // ---- activities and results ----
-
-    public void startActivity(Intent intent) {
-        requireActivity().startActivity(intent);
-    }
-
-    public void startActivity(Intent intent, @Nullable Bundle options) {
-        requireActivity().startActivity(intent, options);
-    }
-
-    @Deprecated
-    public void startActivityForResult(Intent intent, int requestCode) {
-        startActivityForResult(intent, requestCode, null);
-    }
-
-    @Deprecated
-    public void startActivityForResult(Intent intent, int requestCode, @Nullable Bundle options) {
-        requireActivity().startActivityFromFragment(this, intent, requestCode, options);
-    }
-
-    @Deprecated
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     }
 
     // ---- lifecycle, called by the FragmentManager ----

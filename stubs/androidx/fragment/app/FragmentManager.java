@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class FragmentManager {
@@ -57,29 +56,6 @@ public class FragmentManager {
             }
         }
         return null;
-    }
-
-    @Nullable
-    public Fragment findFragmentById(int id) {
-        for (int i = mActive.size() - 1; i >= 0; i--) {
-            Fragment f = mActive.get(i);
-            if (f.mContainerId == id && !f.mDetached) {
-                return f;
-            }
-        }
-        return null;
-    }
-
-    /** The added fragments (detached ones left out). */
-    @NonNull
-    public List<Fragment> getFragments() {
-        List<Fragment> added = new ArrayList<>();
-        for (Fragment f : mActive) {
-            if (!f.mDetached) {
-                added.add(f);
-            }
-        }
-        return Collections.unmodifiableList(added);
     }
 
     // ---- running work ----
@@ -241,13 +217,13 @@ public class FragmentManager {
                 f.mState = CREATED;
                 f.getChildFragmentManager().attachHost(mHost);
                 f.onAttach(mHost);
-                f.onCreate(f.mSavedFragmentState);
+                f.onCreate(null);
                 f.mChildFragmentManager.dispatchCreate();
                 break;
             case CREATED:
                 f.mState = ACTIVITY_CREATED;
                 createView(f);
-                f.onActivityCreated(f.mSavedFragmentState);
+                f.onActivityCreated(null);
                 f.mChildFragmentManager.dispatchActivityCreated();
                 break;
             case ACTIVITY_CREATED:
@@ -276,8 +252,8 @@ public class FragmentManager {
         }
         f.mContainer = container;
         LayoutInflater inflater = f.mLayoutInflater != null ? f.mLayoutInflater
-                : f.performGetLayoutInflater(f.mSavedFragmentState);
-        View view = f.onCreateView(inflater, container, f.mSavedFragmentState);
+                : f.performGetLayoutInflater(null);
+        View view = f.onCreateView(inflater, container, null);
         f.mView = view;
         if (view != null) {
             if (container != null && view.getParent() == null) {
@@ -286,7 +262,7 @@ public class FragmentManager {
             if (f.mHidden) {
                 view.setVisibility(View.GONE);
             }
-            f.onViewCreated(view, f.mSavedFragmentState);
+            f.onViewCreated(view, null);
         }
     }
 

@@ -3,32 +3,22 @@
 // offscreen range is removed from the manager (no saved state is kept for it).
 package androidx.fragment.app;
 
-import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
 
 public abstract class FragmentStatePagerAdapter extends PagerAdapter {
 
-    public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
-    public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
-
     private final FragmentManager mFragmentManager;
     private FragmentTransaction mCurTransaction;
     private final ArrayList<Fragment> mFragments = new ArrayList<>();
-    private Fragment mCurrentPrimaryItem;
 
     @Deprecated
     public FragmentStatePagerAdapter(@NonNull FragmentManager fm) {
-        this(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
-    }
-
-    public FragmentStatePagerAdapter(@NonNull FragmentManager fm, int behavior) {
         mFragmentManager = fm;
     }
 
@@ -71,19 +61,6 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         }
         mFragments.set(position, null);
         mCurTransaction.remove(fragment);
-        if (fragment == mCurrentPrimaryItem) {
-            mCurrentPrimaryItem = null;
-        }
-    }
-
-    @Override
-    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        Fragment fragment = (Fragment) object;
-        if (fragment != mCurrentPrimaryItem) {
-            if (mCurrentPrimaryItem != null) {
-            }
-            mCurrentPrimaryItem = fragment;
-        }
     }
 
     @Override
@@ -98,15 +75,5 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return ((Fragment) object).getView() == view;
-    }
-
-    @Nullable
-    @Override
-    public Parcelable saveState() {
-        return null;
-    }
-
-    @Override
-    public void restoreState(@Nullable Parcelable state, @Nullable ClassLoader loader) {
     }
 }

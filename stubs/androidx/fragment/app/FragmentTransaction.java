@@ -27,11 +27,6 @@ public class FragmentTransaction {
     }
 
     @NonNull
-    public FragmentTransaction add(int containerViewId, @NonNull Fragment fragment) {
-        return add(containerViewId, fragment, null);
-    }
-
-    @NonNull
     public FragmentTransaction add(int containerViewId, @NonNull Fragment fragment, @Nullable String tag) {
         mOps.add(() -> mManager.addFragment(fragment, containerViewId, null, tag));
         return this;
@@ -84,16 +79,6 @@ public class FragmentTransaction {
         return this;
     }
 
-    /** There is no back stack here; the name is not kept. */
-    @NonNull
-    public FragmentTransaction addToBackStack(@Nullable String name) {
-        return this;
-    }
-
-    public boolean isEmpty() {
-        return mOps.isEmpty();
-    }
-
     /** Runs the operations (after the manager's current work, when called from inside it). */
     public int commit() {
         run(false);
@@ -103,10 +88,6 @@ public class FragmentTransaction {
     public int commitAllowingStateLoss() {
         run(false);
         return -1;
-    }
-
-    public void commitNow() {
-        run(true);
     }
 
     public void commitNowAllowingStateLoss() {

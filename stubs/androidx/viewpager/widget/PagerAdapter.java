@@ -12,9 +12,6 @@ import androidx.annotation.Nullable;
 
 public abstract class PagerAdapter {
 
-    public static final int POSITION_UNCHANGED = -1;
-    public static final int POSITION_NONE = -2;
-
     private DataSetObserver mViewPagerObserver;
 
     public abstract int getCount();
@@ -31,9 +28,6 @@ public abstract class PagerAdapter {
         throw new UnsupportedOperationException("Required method destroyItem was not overridden");
     }
 
-    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-    }
-
     public void finishUpdate(@NonNull ViewGroup container) {
     }
 
@@ -45,11 +39,6 @@ public abstract class PagerAdapter {
     }
 
     public void restoreState(@Nullable Parcelable state, @Nullable ClassLoader loader) {
-    }
-
-    /** POSITION_UNCHANGED, POSITION_NONE (the page goes), or the page's new position. */
-    public int getItemPosition(@NonNull Object object) {
-        return POSITION_UNCHANGED;
     }
 
     public void notifyDataSetChanged() {

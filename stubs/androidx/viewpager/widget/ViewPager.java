@@ -19,7 +19,6 @@ import java.util.List;
 public class ViewPager extends ViewGroup {
 
     public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
     public static final int SCROLL_STATE_SETTLING = 2;
 
     private static final int DEFAULT_OFFSCREEN_PAGES = 1;
@@ -29,7 +28,6 @@ public class ViewPager extends ViewGroup {
     private int mOffscreenPageLimit = DEFAULT_OFFSCREEN_PAGES;
     private final List<ItemInfo> mItems = new ArrayList<>();
     private final List<OnPageChangeListener> mOnPageChangeListeners = new ArrayList<>();
-    private OnPageChangeListener mOnPageChangeListener;
     private boolean mPopulating;
     private boolean mPopulateAgain;
     private final DataSetObserver mObserver = new DataSetObserver() {
@@ -37,16 +35,11 @@ public class ViewPager extends ViewGroup {
         public void onChanged() {
             dataSetChanged();
         }
-
-        @Override
-        public void onInvalidated() {
-            dataSetChanged();
-        }
     };
 
     private static class ItemInfo {
         final Object object;
-        int position;
+        final int position;
 
         ItemInfo(Object object, int position) {
             this.object = object;
@@ -151,18 +144,8 @@ public class ViewPager extends ViewGroup {
         mOnPageChangeListeners.clear();
     }
 
-    @Deprecated
-    public void setOnPageChangeListener(OnPageChangeListener listener) {
-        mOnPageChangeListener = listener;
-    }
-
     private List<OnPageChangeListener> listeners() {
-        List<OnPageChangeListener> all = new ArrayList<>();
-        if (mOnPageChangeListener != null) {
-            all.add(mOnPageChangeListener);
-        }
-        all.addAll(mOnPageChangeListeners);
-        return all;
+        return new ArrayList<>(mOnPageChangeListeners);
     }
 
     private void dispatchOnPageScrollStateChanged(int state) {
@@ -199,10 +182,6 @@ public class ViewPager extends ViewGroup {
                         mItems.add(new ItemInfo(mAdapter.instantiateItem(this, position), position));
                     }
                 }
-                ItemInfo current = infoForPosition(mCurItem);
-                if (current != null) {
-                    mAdapter.setPrimaryItem(this, mCurItem, current.object);
-                }
                 mAdapter.finishUpdate(this);
             } while (mPopulateAgain);
         } finally {
@@ -211,39 +190,14 @@ public class ViewPager extends ViewGroup {
         requestLayout();
     }
 
+    /** The pages keep their positions; a current page past the new end moves to the last one. */
     void dataSetChanged() {
         int count = mAdapter.getCount();
-        int newCurItem = mCurItem;
-        boolean started = false;
-        for (ItemInfo ii : new ArrayList<>(mItems)) {
-            int newPosition = mAdapter.getItemPosition(ii.object);
-            if (newPosition == PagerAdapter.POSITION_UNCHANGED) {
-                continue;
-            }
-            if (!started) {
-                mAdapter.startUpdate(this);
-                started = true;
-            }
-            if (newPosition == PagerAdapter.POSITION_NONE) {
-                mItems.remove(ii);
-                mAdapter.destroyItem(this, ii.position, ii.object);
-            } else {
-                if (ii.position == mCurItem) {
-                    newCurItem = newPosition;
-                }
-                ii.position = newPosition;
-            }
-        }
-        if (started) {
-            mAdapter.finishUpdate(this);
-        }
-        newCurItem = Math.max(0, Math.min(newCurItem, count - 1));
-        if (count == 0) {
-            mCurItem = 0;
-            populate();
-        } else if (newCurItem != mCurItem) {
+        int newCurItem = Math.max(0, Math.min(mCurItem, count - 1));
+        if (count > 0 && newCurItem != mCurItem) {
             moveTo(newCurItem);
         } else {
+            mCurItem = newCurItem;
             populate();
         }
     }
@@ -326,8 +280,6 @@ public class ViewPager extends ViewGroup {
     }
 
     public static class LayoutParams extends ViewGroup.LayoutParams {
-        public boolean isDecor;
-        public int gravity;
 
         public LayoutParams() {
             super(MATCH_PARENT, MATCH_PARENT);
