@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemTouchHelper extends RecyclerView.ItemDecoration {
+public class ItemTouchHelper {
 
     public static final int UP = 1;
     public static final int DOWN = 1 << 1;
@@ -131,7 +131,7 @@ public class ItemTouchHelper extends RecyclerView.ItemDecoration {
             return;
         }
         RecyclerView.ViewHolder target = mRecyclerView.getChildViewHolder(over);
-        if (target == null || !mCallback.canDropOver(mRecyclerView, mSelected, target)) {
+        if (target == null) {
             return;
         }
         // The dragged row keeps following the finger from its new place.
@@ -181,11 +181,6 @@ public class ItemTouchHelper extends RecyclerView.ItemDecoration {
         }
 
         public boolean isItemViewSwipeEnabled() {
-            return true;
-        }
-
-        public boolean canDropOver(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder current,
-                @NonNull RecyclerView.ViewHolder target) {
             return true;
         }
 

@@ -12,7 +12,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     int mOrientation;
     private boolean mReverseLayout;
-    private boolean mStackFromEnd;
 
     public LinearLayoutManager(Context context) {
         this(context, VERTICAL, false);
@@ -46,18 +45,13 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         requestLayout();
     }
 
-    public int getOrientation() {
-        return mOrientation;
-    }
-
     public void setReverseLayout(boolean reverseLayout) {
         mReverseLayout = reverseLayout;
         requestLayout();
     }
 
-    /** Kept only: a list shorter than the view starts at the top here. */
+    /** A list shorter than the view starts at the top here, whatever is set. */
     public void setStackFromEnd(boolean stackFromEnd) {
-        mStackFromEnd = stackFromEnd;
     }
 
     @Override

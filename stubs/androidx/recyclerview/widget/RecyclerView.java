@@ -5,8 +5,6 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class RecyclerView extends ViewGroup {
@@ -24,10 +21,8 @@ public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public static final int NO_POSITION = -1;
-    public static final long NO_ID = -1;
     public static final int INVALID_TYPE = -1;
     public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
     public static final int SCROLL_STATE_SETTLING = 2;
 
     /** Items past this many get no holder (an endless adapter reports Integer.MAX_VALUE items). */
@@ -37,16 +32,13 @@ public class RecyclerView extends ViewGroup {
     LayoutManager mLayout;
     final List<ViewHolder> mHolders = new ArrayList<>();
     private final RecyclerViewDataObserver mObserver = new RecyclerViewDataObserver();
-    private final List<ItemDecoration> mItemDecorations = new ArrayList<>();
     private final List<OnScrollListener> mScrollListeners = new ArrayList<>();
     private RecyclerListener mRecyclerListener;
     private final List<OnItemTouchListener> mOnItemTouchListeners = new ArrayList<>();
     private OnItemTouchListener mActiveOnItemTouchListener;
     private final List<OnChildAttachStateChangeListener> mChildAttachListeners = new ArrayList<>();
-    private final State mState = new State();
 
     private int mScrollState = SCROLL_STATE_IDLE;
-    private boolean mHasFixedSize;
     private boolean mUpdating;
     private boolean mUpdateAgain;
     private boolean mSettling;
@@ -74,8 +66,6 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mState.mOwner = this;
-        setWillNotDraw(false);
     }
 
     // ---- adapter and layout manager ----
@@ -126,14 +116,6 @@ public class RecyclerView extends ViewGroup {
         return mLayout;
     }
 
-    public void setHasFixedSize(boolean hasFixedSize) {
-        mHasFixedSize = hasFixedSize;
-    }
-
-    public boolean hasFixedSize() {
-        return mHasFixedSize;
-    }
-
     /** No recycling here, so the cache size changes nothing. */
     public void setItemViewCacheSize(int size) {
     }
@@ -142,26 +124,8 @@ public class RecyclerView extends ViewGroup {
         mRecyclerListener = listener;
     }
 
-    public void addItemDecoration(@NonNull ItemDecoration decor) {
-        addItemDecoration(decor, -1);
-    }
-
-    public void addItemDecoration(@NonNull ItemDecoration decor, int index) {
-        if (index < 0) {
-            mItemDecorations.add(decor);
-        } else {
-            mItemDecorations.add(index, decor);
-        }
-        requestLayout();
-        invalidate();
-    }
-
     public void addOnScrollListener(@NonNull OnScrollListener listener) {
         mScrollListeners.add(listener);
-    }
-
-    public void removeOnScrollListener(@NonNull OnScrollListener listener) {
-        mScrollListeners.remove(listener);
     }
 
     public void addOnItemTouchListener(@NonNull OnItemTouchListener listener) {
@@ -405,9 +369,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-        if (p instanceof LayoutParams) {
-            return new LayoutParams((LayoutParams) p);
-        } else if (p instanceof MarginLayoutParams) {
+        if (p instanceof MarginLayoutParams) {
             return new LayoutParams((MarginLayoutParams) p);
         }
         return new LayoutParams(p);
@@ -449,7 +411,6 @@ public class RecyclerView extends ViewGroup {
         int line = 0;
         int used = 0;
         int contentCross = 0;
-        Rect insets = new Rect();
         for (int i = 0; i < n; i++) {
             int span = spanCount == 1 ? 1 : Math.max(1, Math.min(spanCount, mLayout.layoutSpanSize(i)));
             if (used > 0 && used + span > spanCount) {
@@ -464,15 +425,11 @@ public class RecyclerView extends ViewGroup {
 
             View child = mHolders.get(i).itemView;
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            collectInsets(child, insets);
-            lp.mDecorInsets.set(insets);
             if (child.getVisibility() == GONE) {
                 continue;
             }
-            int crossExtra = vertical ? lp.leftMargin + lp.rightMargin + insets.left + insets.right
-                    : lp.topMargin + lp.bottomMargin + insets.top + insets.bottom;
-            int mainExtra = vertical ? lp.topMargin + lp.bottomMargin + insets.top + insets.bottom
-                    : lp.leftMargin + lp.rightMargin + insets.left + insets.right;
+            int crossExtra = vertical ? lp.leftMargin + lp.rightMargin : lp.topMargin + lp.bottomMargin;
+            int mainExtra = vertical ? lp.topMargin + lp.bottomMargin : lp.leftMargin + lp.rightMargin;
             int cellMode = spanCount == 1 ? crossMode : (crossMode == MeasureSpec.UNSPECIFIED ? crossMode : MeasureSpec.EXACTLY);
             int crossChildSpec = childMeasureSpec(cellSize, cellMode, crossExtra, vertical ? lp.width : lp.height, false);
             int mainChildSpec = childMeasureSpec(mainAvail, mainMode, mainExtra, vertical ? lp.height : lp.width, true);
@@ -499,19 +456,6 @@ public class RecyclerView extends ViewGroup {
         int main = resolve(mainSpec, total + mainPadding);
         int cross = resolve(crossSpec, contentCross + crossPadding);
         setMeasuredDimension(vertical ? cross : main, vertical ? main : cross);
-    }
-
-    private void collectInsets(View child, Rect out) {
-        out.setEmpty();
-        Rect tmp = new Rect();
-        for (ItemDecoration decoration : mItemDecorations) {
-            tmp.setEmpty();
-            decoration.getItemOffsets(tmp, child, this, mState);
-            out.left += tmp.left;
-            out.top += tmp.top;
-            out.right += tmp.right;
-            out.bottom += tmp.bottom;
-        }
     }
 
     private static int resolve(int spec, int desired) {
@@ -581,44 +525,27 @@ public class RecyclerView extends ViewGroup {
                 continue;
             }
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            Rect insets = lp.mDecorInsets;
             int width = child.getMeasuredWidth();
             int height = child.getMeasuredHeight();
             int lineStart = mLineStart[mLine[i]] - mScrollOffset;
             int left;
             int top;
             if (vertical) {
-                left = getPaddingLeft() + mCellStart[i] + lp.leftMargin + insets.left;
-                top = lineStart + lp.topMargin + insets.top;
+                left = getPaddingLeft() + mCellStart[i] + lp.leftMargin;
+                top = lineStart + lp.topMargin;
                 if (reverse) {
-                    top = viewport - lineStart - mLineSize[mLine[i]] + lp.topMargin + insets.top;
+                    top = viewport - lineStart - mLineSize[mLine[i]] + lp.topMargin;
                 }
                 top += getPaddingTop();
             } else {
-                top = getPaddingTop() + mCellStart[i] + lp.topMargin + insets.top;
-                left = lineStart + lp.leftMargin + insets.left;
+                top = getPaddingTop() + mCellStart[i] + lp.topMargin;
+                left = lineStart + lp.leftMargin;
                 if (reverse) {
-                    left = viewport - lineStart - mLineSize[mLine[i]] + lp.leftMargin + insets.left;
+                    left = viewport - lineStart - mLineSize[mLine[i]] + lp.leftMargin;
                 }
                 left += getPaddingLeft();
             }
             child.layout(left, top, left + width, top + height);
-        }
-    }
-
-    @Override
-    public void onDraw(Canvas c) {
-        super.onDraw(c);
-        for (ItemDecoration decoration : mItemDecorations) {
-            decoration.onDraw(c, this, mState);
-        }
-    }
-
-    @Override
-    public void draw(Canvas c) {
-        super.draw(c);
-        for (ItemDecoration decoration : mItemDecorations) {
-            decoration.onDrawOver(c, this, mState);
         }
     }
 
@@ -689,13 +616,6 @@ public class RecyclerView extends ViewGroup {
             return;
         }
         mLayout.scrollToPosition(position);
-    }
-
-    public void smoothScrollToPosition(int position) {
-        if (mLayout == null) {
-            return;
-        }
-        mLayout.smoothScrollToPosition(this, mState, position);
     }
 
     void scrollToPositionWithOffset(int position, int offset) {
@@ -871,10 +791,6 @@ public class RecyclerView extends ViewGroup {
 
         public abstract void onBindViewHolder(@NonNull VH holder, int position);
 
-        public void onBindViewHolder(@NonNull VH holder, int position, @NonNull List<Object> payloads) {
-            onBindViewHolder(holder, position);
-        }
-
         public abstract int getItemCount();
 
         public int getItemViewType(int position) {
@@ -893,7 +809,7 @@ public class RecyclerView extends ViewGroup {
 
         public final void bindViewHolder(@NonNull VH holder, int position) {
             holder.mPosition = position;
-            onBindViewHolder(holder, position, Collections.emptyList());
+            onBindViewHolder(holder, position);
         }
 
         public void registerAdapterDataObserver(@NonNull AdapterDataObserver observer) {
@@ -921,24 +837,10 @@ public class RecyclerView extends ViewGroup {
             notifyItemRangeChanged(position, 1);
         }
 
-        public final void notifyItemChanged(int position, @Nullable Object payload) {
-            notifyItemRangeChanged(position, 1, payload);
-        }
-
         public final void notifyItemRangeChanged(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : observers()) {
                 observer.onItemRangeChanged(positionStart, itemCount);
             }
-        }
-
-        public final void notifyItemRangeChanged(int positionStart, int itemCount, @Nullable Object payload) {
-            for (AdapterDataObserver observer : observers()) {
-                observer.onItemRangeChanged(positionStart, itemCount, payload);
-            }
-        }
-
-        public final void notifyItemInserted(int position) {
-            notifyItemRangeInserted(position, 1);
         }
 
         public final void notifyItemRangeInserted(int positionStart, int itemCount) {
@@ -953,10 +855,6 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        public final void notifyItemRemoved(int position) {
-            notifyItemRangeRemoved(position, 1);
-        }
-
         public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : observers()) {
                 observer.onItemRangeRemoved(positionStart, itemCount);
@@ -969,10 +867,6 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void onItemRangeChanged(int positionStart, int itemCount) {
-        }
-
-        public void onItemRangeChanged(int positionStart, int itemCount, @Nullable Object payload) {
-            onItemRangeChanged(positionStart, itemCount);
         }
 
         public void onItemRangeInserted(int positionStart, int itemCount) {
@@ -1005,14 +899,6 @@ public class RecyclerView extends ViewGroup {
             return mOwnerRecyclerView == null ? NO_POSITION : mPosition;
         }
 
-        public final int getLayoutPosition() {
-            return mPosition;
-        }
-
-        public final int getItemViewType() {
-            return mItemViewType;
-        }
-
         @Override
         public String toString() {
             return getClass().getSimpleName() + "{position=" + mPosition + " type=" + mItemViewType + "}";
@@ -1021,7 +907,6 @@ public class RecyclerView extends ViewGroup {
 
     public static class LayoutParams extends ViewGroup.MarginLayoutParams {
         ViewHolder mViewHolder;
-        final Rect mDecorInsets = new Rect();
 
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
@@ -1037,10 +922,6 @@ public class RecyclerView extends ViewGroup {
 
         public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
-        }
-
-        public LayoutParams(LayoutParams source) {
-            super((ViewGroup.LayoutParams) source);
         }
     }
 
@@ -1083,10 +964,6 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        public void smoothScrollToPosition(RecyclerView recyclerView, State state, int position) {
-            recyclerView.scrollToPositionWithOffset(position, 0);
-        }
-
         public void onScrollStateChanged(int state) {
         }
 
@@ -1103,71 +980,15 @@ public class RecyclerView extends ViewGroup {
             return mRecyclerView == null ? 0 : mRecyclerView.getChildCount();
         }
 
-        @Nullable
-        public View getChildAt(int index) {
-            return mRecyclerView == null ? null : mRecyclerView.getChildAt(index);
-        }
-
         public int getItemCount() {
             Adapter adapter = mRecyclerView == null ? null : mRecyclerView.getAdapter();
             return adapter == null ? 0 : adapter.getItemCount();
-        }
-
-        public int getPosition(@NonNull View view) {
-            ViewHolder holder = ((LayoutParams) view.getLayoutParams()).mViewHolder;
-            return holder == null ? NO_POSITION : holder.getLayoutPosition();
         }
 
         @Nullable
         public View findViewByPosition(int position) {
             ViewHolder holder = mRecyclerView == null ? null : mRecyclerView.findViewHolderForAdapterPosition(position);
             return holder == null ? null : holder.itemView;
-        }
-
-        public int getWidth() {
-            return mRecyclerView == null ? 0 : mRecyclerView.getWidth();
-        }
-
-        public int getHeight() {
-            return mRecyclerView == null ? 0 : mRecyclerView.getHeight();
-        }
-
-        public int getPaddingLeft() {
-            return mRecyclerView == null ? 0 : mRecyclerView.getPaddingLeft();
-        }
-
-        public int getPaddingTop() {
-            return mRecyclerView == null ? 0 : mRecyclerView.getPaddingTop();
-        }
-
-        public int getPaddingRight() {
-            return mRecyclerView == null ? 0 : mRecyclerView.getPaddingRight();
-        }
-
-        public int getPaddingBottom() {
-            return mRecyclerView == null ? 0 : mRecyclerView.getPaddingBottom();
-        }
-    }
-
-    public static class State {
-        RecyclerView mOwner;
-
-        public int getItemCount() {
-            Adapter adapter = mOwner == null ? null : mOwner.getAdapter();
-            return adapter == null ? 0 : adapter.getItemCount();
-        }
-    }
-
-    public abstract static class ItemDecoration {
-        public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull State state) {
-        }
-
-        public void onDrawOver(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull State state) {
-        }
-
-        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
-                @NonNull State state) {
-            outRect.set(0, 0, 0, 0);
         }
     }
 

@@ -28,8 +28,6 @@ public class XRecyclerView extends RecyclerView {
     private boolean refreshing;
     private boolean loadingData;
     private boolean noMore;
-    private int refreshProgressStyle;
-    private int loadingMoreProgressStyle;
 
     public XRecyclerView(Context context) {
         this(context, null);
@@ -109,12 +107,11 @@ public class XRecyclerView extends RecyclerView {
         }
     }
 
+    /** There is no pull gesture here, so there is no progress view to style. */
     public void setRefreshProgressStyle(int style) {
-        refreshProgressStyle = style;
     }
 
     public void setLoadingMoreProgressStyle(int style) {
-        loadingMoreProgressStyle = style;
     }
 
     /** position is the adapter's own position; the header rows are added to it. */
@@ -190,11 +187,6 @@ public class XRecyclerView extends RecyclerView {
 
                 @Override
                 public void onItemRangeChanged(int positionStart, int itemCount) {
-                    notifyItemRangeChanged(positionStart + headerViews.size(), itemCount);
-                }
-
-                @Override
-                public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
                     notifyItemRangeChanged(positionStart + headerViews.size(), itemCount);
                 }
 
