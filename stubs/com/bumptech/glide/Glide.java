@@ -1,11 +1,7 @@
 // Stand-in for Glide 4 (com.bumptech.glide.Glide): the entry point of the image loader.
 package com.bumptech.glide;
 
-import android.app.Activity;
 import android.content.Context;
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 public final class Glide {
 
@@ -14,17 +10,5 @@ public final class Glide {
 
     public static RequestManager with(Context context) {
         return new RequestManager(context);
-    }
-
-    public static RequestManager with(Activity activity) {
-        return new RequestManager(activity);
-    }
-
-    public static RequestManager with(Fragment fragment) {
-        return new RequestManager(fragment.getContext());
-    }
-
-    public static RequestManager with(View view) {
-        return new RequestManager(view.getContext());
     }
 }

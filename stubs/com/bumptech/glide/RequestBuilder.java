@@ -1,4 +1,4 @@
-// Stand-in for Glide 4's RequestBuilder: reads a url, file, resource or uri off the main thread,
+// Stand-in for Glide 4's RequestBuilder: reads a url, a uri string or a file off the main thread,
 // decodes it with BitmapFactory, applies the transformation and hands the result to an ImageView
 // or a Target on the main thread. The placeholder shows at once, the error drawable on failure.
 package com.bumptech.glide;
@@ -57,16 +57,6 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         return this;
     }
 
-    public RequestBuilder<TranscodeType> load(Integer resourceId) {
-        model = resourceId;
-        return this;
-    }
-
-    public RequestBuilder<TranscodeType> load(Uri uri) {
-        model = uri;
-        return this;
-    }
-
     public void into(final ImageView view) {
         final Object request = new Object();
         CURRENT.put(view, request);
@@ -115,16 +105,10 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
             }
             final Bitmap bitmap = decoded;
             main.post(() -> {
-                Object result = null;
-                if (bitmap != null) {
-                    result = asBitmap ? bitmap : new BitmapDrawable(context.getResources(), bitmap);
-                } else if (source instanceof Integer && !asBitmap) {
-                    // a resource BitmapFactory can't read, such as a shape
-                    result = drawable((Integer) source);
-                }
-                if (result == null) {
+                if (bitmap == null) {
                     target.onLoadFailed(drawable(errorRes));
                 } else {
+                    Object result = asBitmap ? bitmap : new BitmapDrawable(context.getResources(), bitmap);
                     target.onResourceReady((TranscodeType) result, null);
                 }
             });
@@ -137,13 +121,8 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
     }
 
     private Bitmap decode(Object source) {
-        try {
-            if (source instanceof Integer) {
-                return BitmapFactory.decodeResource(context.getResources(), (Integer) source);
-            }
-            try (InputStream in = open(source)) {
-                return BitmapFactory.decodeStream(in);
-            }
+        try (InputStream in = open(source)) {
+            return BitmapFactory.decodeStream(in);
         } catch (IOException | RuntimeException e) {
             return null;
         }
@@ -163,7 +142,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
             }
             return connection.getInputStream();
         }
-        if (source instanceof Uri || s.contains(":")) {
+        if (s.contains(":")) {
             return context.getContentResolver().openInputStream(Uri.parse(s));
         }
         return new FileInputStream(s);

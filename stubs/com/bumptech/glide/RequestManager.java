@@ -4,7 +4,6 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 
 import java.io.File;
 
@@ -36,11 +35,4 @@ public class RequestManager {
         return asDrawable().load(file);
     }
 
-    public RequestBuilder<Drawable> load(Integer resourceId) {
-        return asDrawable().load(resourceId);
-    }
-
-    public RequestBuilder<Drawable> load(Uri uri) {
-        return asDrawable().load(uri);
-    }
 }

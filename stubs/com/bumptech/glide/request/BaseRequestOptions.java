@@ -8,7 +8,6 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> {
     protected int placeholderId;
     protected int errorId;
-    protected DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
     protected BitmapTransformation transformation;
 
     public T placeholder(int resourceId) {
@@ -21,9 +20,8 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> {
         return (T) this;
     }
 
-    /** Kept for the record only: nothing is cached. */
+    /** Nothing is cached here, so the strategy is not kept. */
     public T diskCacheStrategy(DiskCacheStrategy strategy) {
-        diskCacheStrategy = strategy;
         return (T) this;
     }
 
@@ -36,7 +34,6 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> {
     public T apply(BaseRequestOptions<?> o) {
         if (o.placeholderId != 0) placeholderId = o.placeholderId;
         if (o.errorId != 0) errorId = o.errorId;
-        if (o.diskCacheStrategy != DiskCacheStrategy.AUTOMATIC) diskCacheStrategy = o.diskCacheStrategy;
         if (o.transformation != null) transformation = o.transformation;
         return (T) this;
     }
