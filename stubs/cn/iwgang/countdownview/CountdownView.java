@@ -1,6 +1,6 @@
 // Stand-in for cn.iwgang.countdownview.CountdownView (the CountdownView library): counts a time down
-// on the main looper, shows what is left as "HH:mm:ss", and calls the interval listener as the
-// time passes and the end listener when it reaches zero.
+// on the main looper, shows what is left as "HH:mm:ss", and calls the end listener when it reaches
+// zero.
 package cn.iwgang.countdownview;
 
 import android.content.Context;
@@ -15,12 +15,8 @@ import java.util.Locale;
 public class CountdownView extends TextView {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long endTime;
-    private long remainTime;
     private boolean running;
     private OnCountdownEndListener onCountdownEndListener;
-    private OnCountdownIntervalListener onCountdownIntervalListener;
-    private long interval;
-    private long lastIntervalRemain;
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -35,10 +31,6 @@ public class CountdownView extends TextView {
                 return;
             }
             updateShow(remain);
-            if (onCountdownIntervalListener != null && interval > 0 && lastIntervalRemain - remain >= interval) {
-                lastIntervalRemain = remain;
-                onCountdownIntervalListener.onInterval(CountdownView.this, remain);
-            }
             schedule(remain);
         }
     };
@@ -64,7 +56,6 @@ public class CountdownView extends TextView {
         }
         running = true;
         endTime = SystemClock.elapsedRealtime() + millis;
-        lastIntervalRemain = millis;
         updateShow(millis);
         schedule(millis);
     }
@@ -74,31 +65,14 @@ public class CountdownView extends TextView {
         handler.removeCallbacks(tick);
     }
 
-    /** Stops and shows zero. */
-    public void allShowZero() {
-        stop();
-        updateShow(0);
-    }
-
     /** Shows ms as the remaining time. */
     public void updateShow(long ms) {
-        remainTime = ms;
         long seconds = (ms + 999) / 1000;
         setText(String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
     }
 
-    public long getRemainTime() {
-        return remainTime;
-    }
-
     public void setOnCountdownEndListener(OnCountdownEndListener listener) {
         onCountdownEndListener = listener;
-    }
-
-    /** listener hears the remaining time each time another interval ms has passed. */
-    public void setOnCountdownIntervalListener(long interval, OnCountdownIntervalListener listener) {
-        this.interval = interval;
-        onCountdownIntervalListener = listener;
     }
 
     /** The next tick falls on the next whole second of the remaining time. */
@@ -124,9 +98,5 @@ public class CountdownView extends TextView {
 
     public interface OnCountdownEndListener {
         void onEnd(CountdownView cv);
-    }
-
-    public interface OnCountdownIntervalListener {
-        void onInterval(CountdownView cv, long remainTime);
     }
 }

@@ -81,7 +81,6 @@ public class TimePickerView {
     public static class Builder {
         private final Context context;
         private final OnTimeSelectListener listener;
-        private boolean[] type = {true, true, true, true, true, true};
         private int subCalSize;
         private String titleText = "";
         private String submitText = "确定";
@@ -96,7 +95,6 @@ public class TimePickerView {
 
         /** Which of year, month, day, hours, minutes, seconds are picked; only the day is here. */
         public Builder setType(boolean[] type) {
-            this.type = type;
             return this;
         }
 

@@ -108,10 +108,6 @@ public class ImmersionBar {
         }
     }
 
-    public void destroy() {
-        BARS.values().remove(this);
-    }
-
     private static int getStatusBarHeight(Activity activity) {
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : activity.getResources().getDimensionPixelSize(id);

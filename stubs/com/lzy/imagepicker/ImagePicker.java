@@ -14,8 +14,6 @@ public class ImagePicker {
 
     private boolean multiMode = true;
     private int selectLimit = 9;
-    private boolean crop = true;
-    private CropImageView.Style style = CropImageView.Style.RECTANGLE;
 
     public static synchronized ImagePicker getInstance() {
         if (instance == null) {
@@ -42,10 +40,9 @@ public class ImagePicker {
 
     /** Whether a single pick is cropped; pictures are handed back uncropped here. */
     public void setCrop(boolean crop) {
-        this.crop = crop;
     }
 
+    /** The crop frame's style; nothing is cropped here. */
     public void setStyle(CropImageView.Style style) {
-        this.style = style;
     }
 }

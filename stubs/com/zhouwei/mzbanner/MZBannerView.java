@@ -33,7 +33,6 @@ public class MZBannerView<T> extends RelativeLayout {
     private MZHolderCreator holderCreator;
     private BannerPageClickListener pageClickListener;
     private int delayedTime = 3000;
-    private int duration = 1000;
     private boolean canLoop = true;
     private boolean indicatorVisible = true;
     private int indicatorNormalRes;
@@ -163,7 +162,6 @@ public class MZBannerView<T> extends RelativeLayout {
 
     /** Length of the page change animation, in ms; pages change at once here. */
     public void setDuration(int duration) {
-        this.duration = duration;
     }
 
     /** Whether the pages wrap round from the last back to the first. */

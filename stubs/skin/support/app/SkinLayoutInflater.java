@@ -1,11 +1,6 @@
-// Stand-in for skin.support.app.SkinLayoutInflater (the Android-skin-support library): makes the
-// skinnable view for a tag name, or returns null to leave the tag to the next inflater.
+// Stand-in for skin.support.app.SkinLayoutInflater (the Android-skin-support library): a source of
+// skinnable views, handed to SkinCompatManager. There are no skins here, so none is asked for a view.
 package skin.support.app;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.view.View;
-
 public interface SkinLayoutInflater {
-    View createView(Context context, String name, AttributeSet attrs);
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.flexbox.FlexboxLayout (Google flexbox-layout AAR, not reachable
-// here): children in a row, left to right; with WRAP (or WRAP_REVERSE, laid out the same way) a
-// child that does not fit starts a new line, with NOWRAP they stay on one line.
+// here): children in a row, left to right; with WRAP a child that does not fit starts a new line,
+// with NOWRAP they stay on one line.
 package com.google.android.flexbox;
 
 import android.content.Context;
@@ -25,11 +25,6 @@ public class FlexboxLayout extends ViewGroup {
             mFlexWrap = flexWrap;
             requestLayout();
         }
-    }
-
-    @FlexWrap
-    public int getFlexWrap() {
-        return mFlexWrap;
     }
 
     public int getFlexItemCount() {

@@ -12,7 +12,6 @@ import java.util.List;
 
 public final class PictureSelector {
     private final Activity activity;
-    private int themeStyleId;
 
     private PictureSelector(Activity activity) {
         this.activity = activity;
@@ -24,7 +23,6 @@ public final class PictureSelector {
 
     /** The style of the selector's screens; the preview here keeps its plain look. */
     public PictureSelector themeStyle(int styleId) {
-        themeStyleId = styleId;
         return this;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for org.yczbj.ycvideoplayerlib.player.VideoPlayer (the YCVideoPlayer library): a view that
-// holds a controller and plays a URL. Nothing is decoded: start() goes through preparing and
-// prepared to playing at once, pause/restart/release move the state, the controller hears every
-// state change, and what shows is the controller with its poster.
+// holds a controller. Nothing is decoded, so the URL and the player settings are not kept: start()
+// goes through preparing and prepared to playing at once, pause/restart/release move the state,
+// the controller hears every state change, and what shows is the controller with its poster.
 package org.yczbj.ycvideoplayerlib.player;
 
 import android.content.Context;
@@ -15,22 +15,13 @@ import org.yczbj.ycvideoplayerlib.manager.VideoPlayerManager;
 import java.util.Map;
 
 public class VideoPlayer extends FrameLayout {
-    public static final int TYPE_IJK = 111;
-    public static final int TYPE_NATIVE = 222;
-
-    public static final int STATE_ERROR = -1;
     public static final int STATE_IDLE = 0;
     public static final int STATE_PREPARING = 1;
     public static final int STATE_PREPARED = 2;
     public static final int STATE_PLAYING = 3;
     public static final int STATE_PAUSED = 4;
-    public static final int STATE_COMPLETED = 7;
 
-    private int playerType = TYPE_IJK;
     private int currentState = STATE_IDLE;
-    private String url;
-    private Map<String, String> headers;
-    private boolean continueFromLastPosition = true;
     private AbsVideoPlayerController controller;
 
     public VideoPlayer(Context context) {
@@ -45,14 +36,10 @@ public class VideoPlayer extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    /** TYPE_IJK or TYPE_NATIVE. */
     public void setPlayerType(int playerType) {
-        this.playerType = playerType;
     }
 
     public void setUp(String url, Map<String, String> headers) {
-        this.url = url;
-        this.headers = headers;
     }
 
     public void setController(AbsVideoPlayerController controller) {
@@ -65,7 +52,6 @@ public class VideoPlayer extends FrameLayout {
 
     /** Whether playing starts where this URL last stopped. */
     public void continueFromLastPosition(boolean continueFromLastPosition) {
-        this.continueFromLastPosition = continueFromLastPosition;
     }
 
     /** Plays from idle; this becomes the manager's current player. */
@@ -80,7 +66,7 @@ public class VideoPlayer extends FrameLayout {
     }
 
     public void restart() {
-        if (currentState == STATE_PAUSED || currentState == STATE_COMPLETED) {
+        if (currentState == STATE_PAUSED) {
             setState(STATE_PLAYING);
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView (the PictureSelector
 // library): shows a (long) bitmap whole, without tiling. With SCALE_TYPE_CENTER_CROP as the minimum
 // scale the picture fills the view's width and is shown from the state's centre point (0,0 is the
-// top-left corner); the gesture switches are kept but no gestures are handled.
+// top-left corner); no gestures are handled, so the gesture setters do nothing.
 package com.luck.picture.lib.widget.longimage;
 
 import android.content.Context;
@@ -18,11 +18,6 @@ public class SubsamplingScaleImageView extends ImageView {
     public static final int SCALE_TYPE_CENTER_CROP = 2;
 
     private int minimumScaleType = SCALE_TYPE_CENTER_INSIDE;
-    private boolean quickScaleEnabled = true;
-    private boolean zoomEnabled = true;
-    private boolean panEnabled = true;
-    private int doubleTapZoomDuration = 500;
-    private int doubleTapZoomDpi = 160;
     private Bitmap bitmap;
     private PointF center;
 
@@ -74,22 +69,17 @@ public class SubsamplingScaleImageView extends ImageView {
     }
 
     public void setQuickScaleEnabled(boolean quickScaleEnabled) {
-        this.quickScaleEnabled = quickScaleEnabled;
     }
 
     public void setZoomEnabled(boolean zoomEnabled) {
-        this.zoomEnabled = zoomEnabled;
     }
 
     public void setPanEnabled(boolean panEnabled) {
-        this.panEnabled = panEnabled;
     }
 
     public void setDoubleTapZoomDuration(int durationMs) {
-        doubleTapZoomDuration = durationMs;
     }
 
     public void setDoubleTapZoomDpi(int dpi) {
-        doubleTapZoomDpi = dpi;
     }
 }
