@@ -24,10 +24,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
@@ -158,7 +156,7 @@ public class MallServer {
 
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         contentType = contentType == null ? "" : contentType.toLowerCase();
-        byte[] body = readAll(exchange.getRequestBody());
+        byte[] body = exchange.getRequestBody().readAllBytes();
         List<String> uploaded = null;
         if (contentType.startsWith("multipart/form-data")) {
             uploaded = parseMultipart(body, exchange.getRequestHeaders().getFirst("Content-Type"), fields);
@@ -339,15 +337,6 @@ public class MallServer {
 
     private static void add(Map<String, List<String>> fields, String name, String value) {
         fields.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
