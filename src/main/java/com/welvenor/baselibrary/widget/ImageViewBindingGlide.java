@@ -10,6 +10,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.welvenor.baselibrary.R;
+import com.welvenor.baselibrary.utils.DensityUtils;
+import com.welvenor.baselibrary.utils.glide.GlideShowImageUtils;
 
 /**
  * Image attributes of the layouts, loading through Glide.
@@ -25,9 +27,7 @@ public class ImageViewBindingGlide {
     /** url, with the default picture while loading and on error. */
     @BindingAdapter("imageLoad")
     public static void imageLoad(ImageView imageView, String url) {
-        Glide.with(imageView.getContext()).load(url)
-                .apply(new RequestOptions().placeholder(R.drawable.baselib_bg_default_pic).error(R.drawable.baselib_bg_default_pic))
-                .into(imageView);
+        GlideShowImageUtils.displayNetImage(imageView.getContext(), url, imageView);
     }
 
     /** url cut to a circle, such as an avatar. */
@@ -41,7 +41,7 @@ public class ImageViewBindingGlide {
     /** url cut to a circle inside a white ring. */
     @BindingAdapter("imageCircleBorderLoad")
     public static void imageCircleBorderLoad(ImageView imageView, String url) {
-        int width = Math.round(2 * imageView.getResources().getDisplayMetrics().density);
+        int width = DensityUtils.dp2px(2);
         GradientDrawable ring = new GradientDrawable();
         ring.setShape(GradientDrawable.OVAL);
         ring.setStroke(width, Color.WHITE);

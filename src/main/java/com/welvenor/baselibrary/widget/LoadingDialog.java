@@ -3,13 +3,13 @@ package com.welvenor.baselibrary.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
-import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.R;
+import com.welvenor.baselibrary.utils.DensityUtils;
 import com.welvenor.baselibrary.utils.Strings;
 
 /**
@@ -25,7 +25,7 @@ public class LoadingDialog extends Dialog {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
-        int padding = (int) (24 * context.getResources().getDisplayMetrics().density);
+        int padding = DensityUtils.dp2px(24);
         layout.setPadding(padding, padding, padding, padding);
         layout.addView(new ProgressBar(context));
         tvMessage = new TextView(context);
@@ -38,7 +38,6 @@ public class LoadingDialog extends Dialog {
     /** Shows the dialog with msg, or the default text when msg is empty. */
     public void showProgress(String msg) {
         tvMessage.setText(Strings.isEmpty(msg) ? getContext().getString(R.string.baselib_loading) : msg);
-        tvMessage.setVisibility(View.VISIBLE);
         if (!isShowing()) {
             show();
         }

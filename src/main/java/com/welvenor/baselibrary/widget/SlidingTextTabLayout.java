@@ -16,6 +16,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welvenor.baselibrary.R;
+import com.welvenor.baselibrary.utils.DensityUtils;
 
 import java.util.ArrayList;
 
@@ -55,7 +56,7 @@ public class SlidingTextTabLayout extends HorizontalScrollView {
     public void setViewPager(ViewPager viewPager, String[] titles) {
         this.viewPager = viewPager;
         tabs.removeAllViews();
-        int padding = (int) (12 * getResources().getDisplayMetrics().density);
+        int padding = DensityUtils.dp2px(12);
         for (int i = 0; i < titles.length; i++) {
             TextView tab = new TextView(getContext());
             tab.setText(titles[i]);
