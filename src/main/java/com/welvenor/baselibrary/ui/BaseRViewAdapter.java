@@ -116,11 +116,6 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public void insert(T item) {
-        items.add(item);
-        notifyDataSetChanged();
-    }
-
     public void remove(int position) {
         items.remove(position);
         notifyDataSetChanged();

@@ -1,12 +1,12 @@
 package com.welvenor.baselibrary.utils;
 
 /**
- * Share settings: the WeChat app id, and whether sharing to WeChat is offered.
+ * Share settings: the WeChat app id. WeChat is never installed here, so turning its share off
+ * changes nothing.
  */
 public class ControlShareUtil {
 
     private static final ControlShareUtil INSTANCE = new ControlShareUtil();
-    private static boolean wechatShare = true;
 
     public static ControlShareUtil getInstance() {
         return INSTANCE;
@@ -17,6 +17,5 @@ public class ControlShareUtil {
     }
 
     public static void controlWechatShare(boolean enable) {
-        wechatShare = enable;
     }
 }

@@ -37,7 +37,7 @@ public class PrefCache {
     }
 
     static void remove(String key) {
-        prefs().edit().remove(key).apply();
+        putData(key, null);
     }
 
     private static SharedPreferences prefs() {
