@@ -126,9 +126,12 @@ public class StartTest {
             pages.add(request.field("param"));
         }
         assertTrue(pages.toString(), pages.containsAll(List.of("1", "2")));
-        MallServer.Request goods = TestBackend.last("item/item-api/get-item-list");
-        assertEquals("1", goods.field("is_hot"));
-        assertEquals("4", goods.field("pages"));
+        // The first page's hot goods floor asks for its goods (the second page asks too, in any order).
+        boolean hotGoods = false;
+        for (MallServer.Request request : TestBackend.requests("item/item-api/get-item-list")) {
+            hotGoods |= "1".equals(request.field("is_hot")) && "4".equals(request.field("pages"));
+        }
+        assertTrue(hotGoods);
         List<String> texts = visibleTexts(activity);
         // The tab strip, the navigation floor's icons, the hot goods floor and its first goods.
         assertTrue(texts.toString(), texts.containsAll(List.of("推荐", "精选", "秒杀", "拼团", "预售", "专题",
