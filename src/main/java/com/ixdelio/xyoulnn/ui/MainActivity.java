@@ -18,6 +18,7 @@ import com.ixdelio.xyoulnn.ui.home.PreferentialFragment;
 import com.ixdelio.xyoulnn.ui.personal.MineFragment;
 import com.ixdelio.xyoulnn.ui.shopcart.ShopCartFragment;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
+import com.welvenor.baselibrary.ui.MApplication;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -102,6 +103,12 @@ public class MainActivity extends BaseSkinActivity<ActivityMainBinding> implemen
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (!isChecked) {
+            return;
+        }
+        // The mine tab is for a signed-in user: a guest goes to the login screen, as the cart's
+        // settle button does, and the tab shown stays the checked one.
+        if (buttonView == mBinding.rbMine && !MApplication.getInstance().checkUserIsLogin()) {
+            buttonView.setChecked(false);
             return;
         }
         int index = -1;

@@ -13,7 +13,6 @@ public class ShareMallUserInfoCache {
      * Never null: an empty user (no VIP) when nobody is signed in.
      */
     public static ShareMallUserInfoEntity get() {
-        ShareMallUserInfoEntity user = UserInfoCache.get(ShareMallUserInfoEntity.class);
-        return user == null ? new ShareMallUserInfoEntity() : user;
+        return UserInfoCache.get(ShareMallUserInfoEntity.class);
     }
 }

@@ -29,7 +29,7 @@ public class UserInfoCache {
     }
 
     /**
-     * The stored user read as clazz, or null when no user is stored.
+     * The stored user read as clazz; an empty user of clazz (not cached) when no user is stored.
      */
     @SuppressWarnings("unchecked")
     public static <T> T get(Class<T> clazz) {
@@ -38,7 +38,7 @@ public class UserInfoCache {
         }
         String json = (String) PrefCache.getData(KEY, "");
         if (TextUtils.isEmpty(json)) {
-            return null;
+            return GSON.fromJson("{}", clazz);
         }
         T user = GSON.fromJson(json, clazz);
         cached = user;
