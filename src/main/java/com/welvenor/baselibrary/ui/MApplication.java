@@ -67,14 +67,22 @@ public abstract class MApplication extends Application {
      * still sees the old token), the cached token and user go, and the login screen opens.
      */
     public void onSessionGone() {
+        logout();
+        if (logoutListener != null) {
+            logoutListener.login();
+        }
+    }
+
+    /**
+     * Signs out on this device: the app drops its own user data (logout, which still sees the
+     * old token), then the cached token and user go.
+     */
+    public void logout() {
         if (logoutListener != null) {
             logoutListener.logout();
         }
         AccessTokenCache.clear();
         UserInfoCache.clear();
-        if (logoutListener != null) {
-            logoutListener.login();
-        }
     }
 
     /** Returns to the home screen; the app decides how. */

@@ -1,12 +1,15 @@
 package com.ixdelio.xyoulnn.ui.personal.setting;
 
+import android.view.View;
+
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.databinding.ActivitySettingBinding;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinActivity;
+import com.welvenor.baselibrary.ui.MApplication;
+import com.welvenor.baselibrary.widget.ConfirmDialog;
 
 /**
- * 设置, opened from the mine tab. Its layout holds no view of its own yet, so the screen shows its
- * bare page.
+ * 设置, opened from the mine tab: log out, after a question, back to the home tab.
  */
 public class SettingActivity extends BaseSkinActivity<ActivitySettingBinding> {
 
@@ -17,9 +20,23 @@ public class SettingActivity extends BaseSkinActivity<ActivitySettingBinding> {
 
     @Override
     protected void initUI() {
+        getTvTitle().setText(R.string.mine_setting);
+        findViewById(R.id.tv_logout).setOnClickListener(this::doClick);
     }
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    public void doClick(View v) {
+        super.doClick(v);
+        if (v.getId() == R.id.tv_logout) {
+            new ConfirmDialog(getContext()).setContentText(getString(R.string.mine_confirm_logout))
+                    .setConfirmListener(view -> {
+                        MApplication.getInstance().logout();
+                        MApplication.getInstance().backHome();
+                    }).show();
+        }
     }
 }
