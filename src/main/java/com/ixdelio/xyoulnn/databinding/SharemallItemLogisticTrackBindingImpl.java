@@ -9,7 +9,8 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Maps the views of the given base of sharemall_item_logistic_track; its variables are stored only.
+ * Maps the views of the given base of sharemall_item_logistic_track: the step's date, time and
+ * content; the line above the first (newest) step is hidden.
  * Dirty flags: 0x1L item, 0x2L position, 0x4L invalidate all.
  */
 public class SharemallItemLogisticTrackBindingImpl extends SharemallItemLogisticTrackBinding  {
@@ -87,9 +88,19 @@ public class SharemallItemLogisticTrackBindingImpl extends SharemallItemLogistic
 
     public void setItem(@Nullable com.ixdelio.xyoulnn.data.entity.order.LogisticEntity.ListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
     public void setPosition(int Position) {
         this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
     }
 
     @Override
@@ -106,7 +117,40 @@ public class SharemallItemLogisticTrackBindingImpl extends SharemallItemLogistic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemDate = null;
+        java.lang.String itemTime = null;
+        java.lang.String itemContent = null;
+        int positionInt0ViewINVISIBLEViewVISIBLE = 0;
+        com.ixdelio.xyoulnn.data.entity.order.LogisticEntity.ListBean item = mItem;
+        int position = mPosition;
 
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.date
+                    itemDate = item.getDate();
+                    // read item.time
+                    itemTime = item.getTime();
+                    // read item.content
+                    itemContent = item.getContent();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read position == 0 ? View.INVISIBLE : View.VISIBLE
+                positionInt0ViewINVISIBLEViewVISIBLE = ((position) == (0)) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsDate, itemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsInfo, itemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsTime, itemTime);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.viewTop.setVisibility(positionInt0ViewINVISIBLEViewVISIBLE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

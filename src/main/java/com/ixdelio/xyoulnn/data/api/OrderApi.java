@@ -12,6 +12,7 @@ import com.ixdelio.xyoulnn.data.entity.order.LogisticEntity;
 import com.ixdelio.xyoulnn.data.entity.order.OrderDetailedEntity;
 import com.ixdelio.xyoulnn.data.entity.order.OrderPayEntity;
 import com.ixdelio.xyoulnn.data.entity.order.RefundDetailsEntity;
+import com.ixdelio.xyoulnn.data.entity.order.RefundListEntity;
 import com.ixdelio.xyoulnn.data.entity.order.ScoreRateEntity;
 import com.ixdelio.xyoulnn.data.entity.user.MineCouponEntity;
 import com.welvenor.baselibrary.data.entity.BaseData;
@@ -110,6 +111,18 @@ public interface OrderApi {
     @POST("order/order-api/get-logistic")
     Observable<BaseData<LogisticEntity>> getLogistic(
             @Field("order_no") String order_no
+    );
+
+    /**
+     * 包裹物流跟踪
+     *
+     * 接    口: order/order-api/get-package-logistic
+     *
+     */
+    @FormUrlEncoded
+    @POST("order/order-api/get-package-logistic")
+    Observable<BaseData<LogisticEntity>> getPackageLogistic(
+            @Field("mpid") String mpid
     );
 
     /**
@@ -217,6 +230,49 @@ public interface OrderApi {
     Observable<BaseData> cancelRefundApply(
             @Field("refund_id") String refund_id,
             @Field("type") int type
+    );
+
+    /**
+     * 退款列表
+     *
+     * 接    口: order/refund-api/list
+     *
+     */
+    @FormUrlEncoded
+    @POST("order/refund-api/list")
+    Observable<BaseData<PageEntity<RefundListEntity>>> listRefund(
+            @Field("start_page") int start_page,
+            @Field("pages") int pages
+    );
+
+    /**
+     * 申请退款，type 1 仅退款、2 退货退款；已有申请时修改它
+     *
+     * 接    口: order/refund-api/apply
+     *
+     */
+    @FormUrlEncoded
+    @POST("order/refund-api/apply")
+    Observable<BaseData> applyRefund(
+            @Field("order_sku_id") String order_sku_id,
+            @Field("type") int type,
+            @Field("reason") String reason,
+            @Field("price") String price,
+            @Field("remark") String remark
+    );
+
+    /**
+     * 填写退货物流
+     *
+     * 接    口: order/refund-api/logistic
+     *
+     */
+    @FormUrlEncoded
+    @POST("order/refund-api/logistic")
+    Observable<BaseData> refundLogistic(
+            @Field("refund_id") String refund_id,
+            @Field("express_name") String express_name,
+            @Field("express_no") String express_no
     );
 
     /**

@@ -8,10 +8,12 @@ import java.util.List;
  * One refund with its goods and hints. type 1 refunds the money only, with status 1 waiting,
  * 2 succeeded, 3 refused, 5 failed; any other type also returns the goods, with refund_status
  * 1 waiting, 2 awaiting the return's tracking number, 3 awaiting receipt, 4 refused,
- * 5 succeeded. second is what is left of the current step, in seconds.
+ * 5 succeeded. second is what is left of the current step, in seconds. id is the refund's id,
+ * the same as its order SKU's.
  */
 public class RefundDetailsEntity extends BaseEntity {
 
+    private String id;
     private int type;
     private int status;
     private int refund_status;
@@ -30,6 +32,10 @@ public class RefundDetailsEntity extends BaseEntity {
      */
     public long initMillisecond() {
         return second * 1000;
+    }
+
+    public String getId() {
+        return id;
     }
 
     public int getType() {

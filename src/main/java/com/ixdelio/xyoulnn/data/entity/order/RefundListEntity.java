@@ -7,10 +7,12 @@ import com.welvenor.baselibrary.utils.ResourceUtil;
 
 /**
  * One row of the refund list: the SKU and its refund. The refund's states follow
- * RefundDetailsEntity (type 1 uses status, other types refund_status).
+ * RefundDetailsEntity (type 1 uses status, other types refund_status). id is the order SKU's id,
+ * which is also its refund's id.
  */
 public class RefundListEntity extends BaseEntity {
 
+    private String id;
     private String item_img;
     private String spu_name;
     private String value_name;
@@ -64,6 +66,10 @@ public class RefundListEntity extends BaseEntity {
                 minutes / (24 * 60), minutes / 60 % 24, minutes % 60);
     }
 
+    public String getId() {
+        return id;
+    }
+
     public String getItem_img() {
         return item_img;
     }
@@ -90,6 +96,7 @@ public class RefundListEntity extends BaseEntity {
         private int status;
         private int refund_status;
         private long second;
+        private String shop_id;
         private StoreEntity shop;
 
         public int getType() {
@@ -98,6 +105,10 @@ public class RefundListEntity extends BaseEntity {
 
         public long getSecond() {
             return second;
+        }
+
+        public String getShop_id() {
+            return shop_id;
         }
 
         public StoreEntity getShop() {

@@ -1,14 +1,33 @@
 package com.ixdelio.xyoulnn.ui.personal.order;
 
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.data.api.OrderApi;
+import com.ixdelio.xyoulnn.data.entity.order.LogisticEntity;
 import com.ixdelio.xyoulnn.databinding.ActivityLogisticTrackBinding;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinActivity;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.ui.BaseRViewAdapter;
+import com.welvenor.baselibrary.ui.BaseViewHolder;
+import com.welvenor.baselibrary.utils.ToastUtils;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
- * 物流跟踪 of one send package, given by the String extra "mpid". Its layout holds no view of its own
- * yet, so the screen shows its bare page.
+ * 物流跟踪 of one send package, given by the String extra "mpid": the courier and its number, then
+ * one row per tracking step, newest first.
  */
 public class LogisticTrackActivity extends BaseSkinActivity<ActivityLogisticTrackBinding> {
+
+    private BaseRViewAdapter<LogisticEntity.ListBean, BaseViewHolder> trackAdapter;
 
     @Override
     protected int getContentView() {
@@ -17,9 +36,43 @@ public class LogisticTrackActivity extends BaseSkinActivity<ActivityLogisticTrac
 
     @Override
     protected void initUI() {
+        getTvTitle().setText(R.string.mine_logistic_track);
+        RecyclerView rvTrack = findViewById(R.id.rv_track);
+        rvTrack.setLayoutManager(new LinearLayoutManager(getContext()));
+        rvTrack.setAdapter(trackAdapter = new BaseRViewAdapter<LogisticEntity.ListBean, BaseViewHolder>(getContext()) {
+            @Override
+            public int layoutResId(int viewType) {
+                return R.layout.sharemall_item_logistic_track;
+            }
+
+            @Override
+            public BaseViewHolder holderInstance(ViewDataBinding binding) {
+                return new BaseViewHolder<LogisticEntity.ListBean>(binding);
+            }
+        });
     }
 
     @Override
     protected void initData() {
+        String mpid = getIntent().getStringExtra("mpid");
+        if (TextUtils.isEmpty(mpid)) {
+            ToastUtils.showShort(getString(R.string.sharemall_lack_order_parameters));
+            finish();
+            return;
+        }
+        showProgress("");
+        RetrofitApiFactory.createApi(OrderApi.class).getPackageLogistic(mpid)
+                .compose(RxSchedulers.<BaseData<LogisticEntity>>compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<LogisticEntity>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<LogisticEntity> data) {
+                        if (dataExist(data)) {
+                            ((TextView) findViewById(R.id.tv_express)).setText(getString(R.string.mine_format_express,
+                                    data.getData().getExpress_name(), data.getData().getExpress_no()));
+                            trackAdapter.setData(data.getData().getList());
+                        }
+                    }
+                });
     }
 }

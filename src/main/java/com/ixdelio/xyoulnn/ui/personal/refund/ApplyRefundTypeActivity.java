@@ -1,14 +1,21 @@
 package com.ixdelio.xyoulnn.ui.personal.refund;
 
+import android.view.View;
+import android.widget.TextView;
+
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.data.entity.order.OrderSkusEntity;
 import com.ixdelio.xyoulnn.databinding.ActivityApplyRefundTypeBinding;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinActivity;
+import com.welvenor.baselibrary.utils.ToastUtils;
 
 /**
- * 申请售后: choosing the refund type for the SKU in the Serializable extra "skuEntity". Its layout
- * holds no view of its own yet, so the screen shows its bare page.
+ * 申请售后: choosing the refund type for the SKU in the Serializable extra "skuEntity": the money
+ * only (type 1), or the money and the goods (type 2), which needs the goods shipped (SKU status 2).
  */
 public class ApplyRefundTypeActivity extends BaseSkinActivity<ActivityApplyRefundTypeBinding> {
+
+    private OrderSkusEntity skuEntity;
 
     @Override
     protected int getContentView() {
@@ -17,9 +24,32 @@ public class ApplyRefundTypeActivity extends BaseSkinActivity<ActivityApplyRefun
 
     @Override
     protected void initUI() {
+        getTvTitle().setText(R.string.mine_apply_refund_type);
+        skuEntity = (OrderSkusEntity) getIntent().getSerializableExtra("skuEntity");
+        if (skuEntity == null) {
+            ToastUtils.showShort(getString(R.string.sharemall_lack_order_parameters));
+            finish();
+            return;
+        }
+        ((TextView) findViewById(R.id.tv_goods_name)).setText(skuEntity.getTitle());
+        findViewById(R.id.ll_refund_money).setOnClickListener(this::doClick);
+        findViewById(R.id.ll_refund_money_good).setOnClickListener(this::doClick);
+        findViewById(R.id.ll_refund_money_good).setVisibility(skuEntity.getStatus() == 2 ? View.VISIBLE : View.GONE);
     }
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    public void doClick(View v) {
+        super.doClick(v);
+        if (v.getId() == R.id.ll_refund_money) {
+            ApplyForRefundActivity.start(getContext(), skuEntity, 1, null);
+            finish();
+        } else if (v.getId() == R.id.ll_refund_money_good) {
+            ApplyForRefundActivity.start(getContext(), skuEntity, 2, null);
+            finish();
+        }
     }
 }

@@ -1,14 +1,31 @@
 package com.ixdelio.xyoulnn.ui.personal.refund;
 
+import android.view.View;
+import android.widget.EditText;
+
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.data.api.OrderApi;
+import com.ixdelio.xyoulnn.data.entity.order.RefundDetailsEntity;
+import com.ixdelio.xyoulnn.data.event.OrderRefundEvent;
 import com.ixdelio.xyoulnn.databinding.ActivityRefundApplyLogisticBinding;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinActivity;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.utils.Strings;
+import com.welvenor.baselibrary.utils.ToastUtils;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * 填写退货物流 of the refund in the Serializable extra "subOrder". Its layout holds no view of its own
- * yet, so the screen shows its bare page.
+ * 填写退货物流 for the refund in the Serializable extra "subOrder": the courier and the tracking
+ * number of the goods sent back.
  */
 public class RefundApplyLogisticActivity extends BaseSkinActivity<ActivityRefundApplyLogisticBinding> {
+
+    private RefundDetailsEntity subOrder;
 
     @Override
     protected int getContentView() {
@@ -17,9 +34,42 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<ActivityRefund
 
     @Override
     protected void initUI() {
+        getTvTitle().setText(R.string.mine_refund_logistic);
+        subOrder = (RefundDetailsEntity) getIntent().getSerializableExtra("subOrder");
+        if (subOrder == null) {
+            ToastUtils.showShort(getString(R.string.sharemall_lack_order_parameters));
+            finish();
+            return;
+        }
+        findViewById(R.id.tv_submit).setOnClickListener(this::doClick);
     }
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    public void doClick(View v) {
+        super.doClick(v);
+        if (v.getId() == R.id.tv_submit) {
+            String expressName = ((EditText) findViewById(R.id.et_express_name)).getText().toString().trim();
+            String expressNo = ((EditText) findViewById(R.id.et_express_no)).getText().toString().trim();
+            if (Strings.isEmpty(expressName) || Strings.isEmpty(expressNo)) {
+                showError(getString(R.string.mine_please_input_express));
+                return;
+            }
+            showProgress("");
+            RetrofitApiFactory.createApi(OrderApi.class).refundLogistic(subOrder.getId(), expressName, expressNo)
+                    .compose(RxSchedulers.compose())
+                    .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                    .subscribe(new FastObserver<BaseData>(this) {
+                        @Override
+                        public void onSuccess(BaseData data) {
+                            ToastUtils.showShort(getString(R.string.sharemall_operation_success));
+                            EventBus.getDefault().post(new OrderRefundEvent());
+                            finish();
+                        }
+                    });
+        }
     }
 }
