@@ -149,6 +149,61 @@ public interface MineApi {
     );
 
     /**
+     * 新增收货地址
+     *
+     * 接    口: user/me-address-api/create
+     *
+     */
+    @FormUrlEncoded
+    @POST("user/me-address-api/create")
+    Observable<BaseData> doAddAddress(
+            @Field("name") String name,
+            @Field("tel") String tel,
+            @Field("full_name") String full_name,
+            @Field("is_top") int is_top
+    );
+
+    /**
+     * 修改收货地址
+     *
+     * 接    口: user/me-address-api/update
+     *
+     */
+    @FormUrlEncoded
+    @POST("user/me-address-api/update")
+    Observable<BaseData> doUpdateAddress(
+            @Field("maid") String maid,
+            @Field("name") String name,
+            @Field("tel") String tel,
+            @Field("full_name") String full_name,
+            @Field("is_top") int is_top
+    );
+
+    /**
+     * 设为默认地址
+     *
+     * 接    口: user/me-address-api/set-default
+     *
+     */
+    @FormUrlEncoded
+    @POST("user/me-address-api/set-default")
+    Observable<BaseData> doSetDefaultAddress(
+            @Field("maid") String maid
+    );
+
+    /**
+     * 删除收货地址
+     *
+     * 接    口: user/me-address-api/delete
+     *
+     */
+    @FormUrlEncoded
+    @POST("user/me-address-api/delete")
+    Observable<BaseData> doDeleteAddress(
+            @Field("maid") String maid
+    );
+
+    /**
      * 分享图：商品的或拼团的
      *
      * 接    口: item/me-item-api/get-share-img
