@@ -9,7 +9,8 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Maps the views of the given base of basemall_item_mine_collection_goods; its variables are stored only.
+ * Maps the views of the given base of basemall_item_mine_collection_goods and binds the item's
+ * image, title and price into the row.
  * Dirty flags: 0x1L isEditStatus, 0x2L item, 0x4L position, 0x8L invalidate all.
  */
 public class BasemallItemMineCollectionGoodsBindingImpl extends BasemallItemMineCollectionGoodsBinding  {
@@ -21,21 +22,33 @@ public class BasemallItemMineCollectionGoodsBindingImpl extends BasemallItemMine
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.v_selector, 1);
+        sViewsWithIds.put(R.id.v_selector, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public BasemallItemMineCollectionGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BasemallItemMineCollectionGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,6 +94,11 @@ public class BasemallItemMineCollectionGoodsBindingImpl extends BasemallItemMine
     }
     public void setItem(@Nullable com.ixdelio.xyoulnn.data.entity.collection.MineCollectionGoodsEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
     public void setPosition(@Nullable Integer Position) {
         this.mPosition = Position;
@@ -100,7 +118,29 @@ public class BasemallItemMineCollectionGoodsBindingImpl extends BasemallItemMine
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemImgUrl = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemFormatMoneyItemPrice = null;
+        com.ixdelio.xyoulnn.data.entity.collection.MineCollectionGoodsEntity item = mItem;
 
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (item != null) {
+                    // read item.img_url
+                    itemImgUrl = item.getImg_url();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.formatMoney(item.price)
+                    itemFormatMoneyItemPrice = item.formatMoney(item.getPrice());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView1, itemImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemFormatMoneyItemPrice);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
