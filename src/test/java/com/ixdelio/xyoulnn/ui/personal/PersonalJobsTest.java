@@ -2,7 +2,6 @@ package com.ixdelio.xyoulnn.ui.personal;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,8 +120,22 @@ public class PersonalJobsTest {
         assertEquals(1, refunds.size());
         String row = texts(refunds.get(0));
         assertTrue(row, row.startsWith("悠选旗舰店|棉质短袜三双装|") && row.contains("|待填写物流单号|"));
+        // the refund waiting for the return: courier and number, and the details load again
         click(refunds.get(0));
-        assertEquals("1032", started(RefundDetailedActivity.class).getStringExtra(RefundDetailedActivity.REFUND_ID));
+        RefundDetailedActivity refund = follow(RefundDetailedActivity.class);
+        assertEquals("1032", TestBackend.last("order/refund-api/view").field("refund_id"));
+        click(refund, R.id.tv_refund_details_wait_deal_update_apply);
+        RefundApplyLogisticActivity logistic = follow(RefundApplyLogisticActivity.class);
+        click(logistic, R.id.tv_submit);
+        assertEquals("请填写物流公司和运单号", ShadowToast.getTextOfLatestToast());
+        type(logistic, R.id.et_express_name, "顺丰速运");
+        type(logistic, R.id.et_express_no, "SF2000001032");
+        int refundLoads = TestBackend.requests("order/refund-api/view").size();
+        click(logistic, R.id.tv_submit);
+        MallServer.Request sent = TestBackend.last("order/refund-api/logistic");
+        assertEquals("1032|顺丰速运|SF2000001032", sent.field("refund_id") + "|" + sent.field("express_name") + "|" + sent.field("express_no"));
+        assertTrue(logistic.isFinishing());
+        assertEquals(refundLoads + 1, TestBackend.requests("order/refund-api/view").size());
 
         // a shipped SKU: the money and the goods, a reason, an amount up to what was paid
         MineOrderDetailsActivity details = shippedOrder(main);
@@ -146,29 +158,11 @@ public class PersonalJobsTest {
         type(apply, R.id.et_remark, "鞋码偏小");
         int orderLoads = TestBackend.requests("order/order-api/view").size();
         click(apply, R.id.tv_submit);
-        MallServer.Request sent = TestBackend.last("order/refund-api/apply");
+        sent = TestBackend.last("order/refund-api/apply");
         assertEquals("1031|2|商品质量问题|200.00|鞋码偏小", sent.field("order_sku_id") + "|" + sent.field("type") + "|"
                 + sent.field("reason") + "|" + sent.field("price") + "|" + sent.field("remark"));
         assertTrue(texts(apply.getWindow().getDecorView()).contains("退款申请已提交，请等待商家处理|"));
         assertEquals(orderLoads + 1, TestBackend.requests("order/order-api/view").size());
-
-        // the refund waiting for the return: courier and number, and the details load again
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RefundDetailedActivity.class)
-                .putExtra(RefundDetailedActivity.REFUND_ID, "1032");
-        RefundDetailedActivity refund = Robolectric.buildActivity(RefundDetailedActivity.class, intent).setup().get();
-        TestBackend.settle();
-        click(refund, R.id.tv_refund_details_wait_deal_update_apply);
-        RefundApplyLogisticActivity logistic = follow(RefundApplyLogisticActivity.class);
-        click(logistic, R.id.tv_submit);
-        assertEquals("请填写物流公司和运单号", ShadowToast.getTextOfLatestToast());
-        type(logistic, R.id.et_express_name, "顺丰速运");
-        type(logistic, R.id.et_express_no, "SF2000001032");
-        int refundLoads = TestBackend.requests("order/refund-api/view").size();
-        click(logistic, R.id.tv_submit);
-        sent = TestBackend.last("order/refund-api/logistic");
-        assertEquals("1032|顺丰速运|SF2000001032", sent.field("refund_id") + "|" + sent.field("express_name") + "|" + sent.field("express_no"));
-        assertTrue(logistic.isFinishing());
-        assertEquals(refundLoads + 1, TestBackend.requests("order/refund-api/view").size());
     }
 
     @Test
