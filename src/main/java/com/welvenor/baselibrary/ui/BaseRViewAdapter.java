@@ -116,6 +116,13 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    /** Adds item at the end. */
+    public void insert(T item) {
+        items.add(item);
+        dataSet = true;
+        notifyDataSetChanged();
+    }
+
     public void remove(int position) {
         items.remove(position);
         notifyDataSetChanged();

@@ -13,6 +13,9 @@ import com.welvenor.baselibrary.ui.BaseViewHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The labels I have chosen. A tap on one asks PersonalityLabelActivity, through EventBus
  * (RefreshLabelsEvent with i = 1), to take it off.
@@ -21,6 +24,15 @@ public class MyLabelsAdapter extends BaseRViewAdapter<MineLabelsEntity, BaseView
 
     public MyLabelsAdapter(Context context) {
         super(context);
+    }
+
+    /**
+     * Shows a copy of items: PersonalityLabelActivity keeps its own list of my labels and hands
+     * each change to it on here (insert, remove), so the two are not one list.
+     */
+    @Override
+    public void setData(List<MineLabelsEntity> items) {
+        super.setData(items == null ? null : new ArrayList<>(items));
     }
 
     @Override

@@ -135,6 +135,7 @@ public class PersonalityLabelActivity extends BaseActivity<ActivityPersonalityLa
                         mineLabelsEntityList.add(refreshLabelsEvent.mineLabelsEntity);
                         labels_list.add(refreshLabelsEvent.mineLabelsEntity.getId());
                         num--;
+                        myLabelsAdapter.insert(refreshLabelsEvent.mineLabelsEntity);
                     } else {
                         for (MineLabelsEntity mineLabelsEntity : labelsEntityList) {
                             if (TextUtils.equals(mineLabelsEntity.getId(), (refreshLabelsEvent.mineLabelsEntity.getId()))) {
