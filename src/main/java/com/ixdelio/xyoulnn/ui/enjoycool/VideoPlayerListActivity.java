@@ -28,6 +28,9 @@ import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.ShareApi;
 import com.ixdelio.xyoulnn.data.api.VideoApi;
 import com.ixdelio.xyoulnn.data.entity.video.VideoEntity;
+import com.ixdelio.xyoulnn.data.event.ShareVideoEvent;
+import com.ixdelio.xyoulnn.data.event.VideoCollectEvent;
+import com.ixdelio.xyoulnn.data.event.VideoSaveEvent;
 import com.ixdelio.xyoulnn.databinding.ActivityVideoPlayerListBinding;
 import com.ixdelio.xyoulnn.databinding.ItemVideoPagerBinding;
 import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
@@ -69,6 +72,9 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 import org.yczbj.ycvideoplayerlib.manager.VideoPlayerManager;
 
@@ -117,6 +123,8 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
 
     private ItemVideoPagerBinding videoBinding;
     private VideoEntity videoEntity;
+    /** The row whose controller opened the share dialog last hears its answers here. */
+    private Consumer<Object> shareAnswers;
 
     /**
      * This overload stores no page size, type, entity or page. The reader therefore falls back to
@@ -213,8 +221,31 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The share dialog opened from a row's controller answers through EventBus.
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void shareVideo(ShareVideoEvent event) throws Exception {
+        if (shareAnswers != null) shareAnswers.accept(event);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void collectVideo(VideoCollectEvent event) throws Exception {
+        if (shareAnswers != null) shareAnswers.accept(event);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void saveVideo(VideoSaveEvent event) throws Exception {
+        if (shareAnswers != null) shareAnswers.accept(event);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // The shared player manager outlives this screen, so its player is released here.
         VideoPlayerManager.instance().releaseVideoPlayer();
     }
@@ -257,11 +288,18 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                             finish();
                         });
                         controller.setOnVideoControlListener((code) -> {
-                            // Code 2007 from the controller opens the same share dialog as the
-                            // share button, built from this item.
+                            // Code 2007 from the controller opens the share dialog, built from
+                            // this item. The dialog answers through EventBus; the screen's
+                            // subscribers hand each answer to this row's hearShare.
                             if (code == 2007){
                                 //设置分享
-                                getBinding().tvShare.performClick();
+                                final ShareEntity entity = new ShareEntity();
+                                entity.setImgUrl(item.getImage());
+                                entity.setVideoUrl(item.getArticle_url());
+                                entity.setInid(item.getId());
+                                final VideoShareDialog videoShareDialog = new VideoShareDialog(getContext(),entity);
+                                videoShareDialog.showDialog();
+                                shareAnswers = this::hearShare;
                             }
                         });
                         getBinding().videoPlayer.setPlayerType(222);//设置播放器类型
@@ -402,6 +440,25 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                                 }
                             });
                             videoShareDialog.showDialog();
+                        }
+                    }
+
+                    // The answers of the share dialog that this row's controller opened: the
+                    // share's result, its collect button and its save button.
+                    private void hearShare(Object event) {
+                        if (event instanceof ShareVideoEvent) {
+                            final ShareEntity entity = new ShareEntity();
+                            entity.setInid(((ShareVideoEvent) event).id);
+                            doResult(((ShareVideoEvent) event).resultCode, null, entity);
+                        } else if (event instanceof VideoCollectEvent) {
+                            getBinding().cbCollect.setChecked(getItem(position).getIs_collect() == 0);
+                        } else if (event instanceof VideoSaveEvent) {
+                            new RxPermissions(getActivity()).requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                    .subscribe(permission -> {
+                                        if (permission.granted) {
+                                            doDownloadVideo(((VideoSaveEvent) event).video_url);
+                                        }
+                                    });
                         }
                     }
 

@@ -370,12 +370,23 @@ public class EnjoyCoolTest {
         String dir = ShadowToast.getTextOfLatestToast().substring("已保存至".length());
         assertEquals(1, new File(dir).list().length);
 
-        // The player's own share button opens the same sheet.
-        withText(first.findViewById(R.id.video_player), "分享").performClick();
+        // The player's own share button opens the share sheet, whose answers reach this row.
+        View controllerShare = withText(first.findViewById(R.id.video_player), "分享");
+        controllerShare.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_collect).performClick();
         TestBackend.settle();
         assertEquals("21", TestBackend.last("video/information-api/del-collect").field("inid"));
         assertEquals("6", text(first, R.id.cb_collect));
+        controllerShare.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_friend).performClick();
+        TestBackend.settle();
+        List<String> shares = ShareSDK.recordedCalls();
+        assertTrue(shares.get(shares.size() - 1).endsWith("files/video_1.mp4"));
+        assertEquals("分享失败了T.T", ShadowToast.getTextOfLatestToast());
+        controllerShare.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_circle).performClick();
+        TestBackend.settle();
+        assertEquals(2, new File(dir).list().length);
 
         first.findViewById(R.id.rl_goods).performClick();
         Intent goods = nextStarted();
