@@ -13,17 +13,29 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Binding for the activity_withdraw_progress layout. It has no variables and exposes only the
- * finish button.
+ * Binding for the activity_withdraw_progress layout. It has no variables and exposes the
+ * finish button and the withdrawal's status, amount and time.
  */
 public abstract class ActivityWithdrawProgressBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvFinish;
 
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final com.ixdelio.xyoulnn.widget.MoneyUnitTextView tvPrice;
+
+  @NonNull
+  public final TextView tvTime;
+
   protected ActivityWithdrawProgressBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvFinish) {
+      int _localFieldCount, TextView tvFinish, TextView tvStatus, com.ixdelio.xyoulnn.widget.MoneyUnitTextView tvPrice, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvFinish = tvFinish;
+    this.tvStatus = tvStatus;
+    this.tvPrice = tvPrice;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -15,14 +15,18 @@ public class ActivityWithdrawProgressBindingImpl extends ActivityWithdrawProgres
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Three slots: 0 is the root LinearLayout, 1 is the included title bar, 2 is tvFinish.
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        // Six slots: 0 is the root LinearLayout, 1 is the included title bar, 2 is tvFinish,
+        // 3 to 5 are tvStatus, tvPrice and tvTime.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"sharemall_include_title_bar"},
             new int[] {1},
             new int[] {com.ixdelio.xyoulnn.R.layout.sharemall_include_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_finish, 2);
+        sViewsWithIds.put(R.id.tv_status, 3);
+        sViewsWithIds.put(R.id.tv_price, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
     }
     @Nullable
     private final com.ixdelio.xyoulnn.databinding.SharemallIncludeTitleBarBinding mboundView0;
@@ -30,12 +34,15 @@ public class ActivityWithdrawProgressBindingImpl extends ActivityWithdrawProgres
     private final android.widget.LinearLayout mboundView01;
 
     public ActivityWithdrawProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityWithdrawProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange has nothing to react to.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (com.ixdelio.xyoulnn.widget.MoneyUnitTextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (com.ixdelio.xyoulnn.databinding.SharemallIncludeTitleBarBinding) bindings[1];
         // Routes rebind requests from the title bar through this binding.

@@ -1,7 +1,6 @@
 package com.ixdelio.xyoulnn.ui.personal.vip;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.WithdrawApi;
@@ -47,9 +46,9 @@ public class WithdrawProgressActivity extends BaseSkinActivity<ActivityWithdrawP
                     @Override
                     public void onSuccess(BaseData<WithdrawProgressEntity> data) {
                         if (data.getData() != null) {
-                            ((TextView) findViewById(R.id.tv_status)).setText(data.getData().getStatus_name());
-                            ((TextView) findViewById(R.id.tv_price)).setText(data.getData().formatMoney(data.getData().getPrice()));
-                            ((TextView) findViewById(R.id.tv_time)).setText(data.getData().getCreate_time());
+                            mBinding.tvStatus.setText(data.getData().getStatus_name());
+                            mBinding.tvPrice.setText(data.getData().formatMoney(data.getData().getPrice()));
+                            mBinding.tvTime.setText(data.getData().getCreate_time());
                         }
                     }
                 });
