@@ -3,6 +3,8 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,21 @@ import com.ixdelio.xyoulnn.R;
  * Base binding for the activity_login_phone layout.
  */
 public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etPassword;
 
-  protected ActivityLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final TextView tvLogin;
+
+  protected ActivityLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etPassword, EditText etPhone, TextView tvLogin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPassword = etPassword;
+    this.etPhone = etPhone;
+    this.tvLogin = tvLogin;
   }
 
   @NonNull

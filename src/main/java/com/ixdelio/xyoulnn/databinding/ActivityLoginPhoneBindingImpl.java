@@ -9,7 +9,7 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Carries only the root of activity_login_phone; nothing binds into it.
+ * Binds activity_login_phone: the phone, password and login views are looked up by id.
  * Dirty flags: 0x1L invalidate all.
  */
 public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding  {
@@ -20,17 +20,23 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.et_phone, 1);
+        sViewsWithIds.put(R.id.et_password, 2);
+        sViewsWithIds.put(R.id.tv_login, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLoginPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityLoginPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

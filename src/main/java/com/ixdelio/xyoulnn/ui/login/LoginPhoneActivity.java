@@ -1,12 +1,6 @@
 package com.ixdelio.xyoulnn.ui.login;
 
 import android.content.Intent;
-import android.text.InputType;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.LoginApi;
@@ -31,38 +25,14 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
  */
 public class LoginPhoneActivity extends BaseSkinActivity<ActivityLoginPhoneBinding> {
 
-    private EditText etPhone;
-    private EditText etPassword;
-
     @Override
     protected int getContentView() {
         return R.layout.activity_login_phone;
     }
 
-    /**
-     * The layout is a bare column; the form's fields are added to it here.
-     */
     @Override
     protected void initUI() {
-        LinearLayout root = (LinearLayout) mBinding.getRoot();
-        etPhone = new EditText(this);
-        etPhone.setId(R.id.et_phone);
-        etPhone.setHint(R.string.xyoulnn_login_phone_hint);
-        etPhone.setInputType(InputType.TYPE_CLASS_PHONE);
-        etPassword = new EditText(this);
-        etPassword.setId(R.id.et_password);
-        etPassword.setHint(R.string.xyoulnn_login_password_hint);
-        etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        TextView tvLogin = new TextView(this);
-        tvLogin.setId(R.id.tv_login);
-        tvLogin.setText(R.string.xyoulnn_login);
-        tvLogin.setGravity(Gravity.CENTER);
-        tvLogin.setOnClickListener(v -> doLogin());
-        int width = ViewGroup.LayoutParams.MATCH_PARENT;
-        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        root.addView(etPhone, new LinearLayout.LayoutParams(width, height));
-        root.addView(etPassword, new LinearLayout.LayoutParams(width, height));
-        root.addView(tvLogin, new LinearLayout.LayoutParams(width, height));
+        mBinding.tvLogin.setOnClickListener(v -> doLogin());
     }
 
     @Override
@@ -70,8 +40,8 @@ public class LoginPhoneActivity extends BaseSkinActivity<ActivityLoginPhoneBindi
     }
 
     private void doLogin() {
-        String phone = etPhone.getText().toString().trim();
-        String password = etPassword.getText().toString();
+        String phone = mBinding.etPhone.getText().toString().trim();
+        String password = mBinding.etPassword.getText().toString();
         if (Strings.isEmpty(phone)) {
             ToastUtils.showShort(R.string.xyoulnn_login_phone_hint);
             return;
