@@ -3,6 +3,8 @@ package com.ixdelio.xyoulnn;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixdelio.xyoulnn.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
@@ -12,9 +14,12 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -25,8 +30,8 @@ import mallserver.MallServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The backend for tests and AppStart: MallServer on a free port, answering from the test seed
- * (src/test/resources/seed) before the shipped one (stubs/mallserver/data), and the main looper
+ * The backend for tests and AppStart: MallServer on a free port, holding the test seed's records
+ * (src/test/resources/seed) before the shipped ones (stubs/mallserver/data), and the main looper
  * idled until its replies have landed.
  */
 public final class TestBackend {
@@ -42,14 +47,17 @@ public final class TestBackend {
     }
 
     /**
-     * Starts the server once per JVM, points the app at it, clears the request log and gives the
-     * test a fresh EventBus (the default one outlives each test's application).
+     * Starts the server once per JVM, or reloads its seed so each test starts from it; points the
+     * app at it, clears the request log and gives the test a fresh EventBus (the default one
+     * outlives each test's application).
      */
     public static MallServer start() {
         try {
             if (server == null) {
                 server = new MallServer(TEST_SEED, SHIPPED_SEED);
                 server.start(0);
+            } else {
+                server.reset();
             }
             System.setProperty("mall.api.url", server.baseUrl());
             Constant.BASE_API = server.baseUrl();
@@ -123,18 +131,36 @@ public final class TestBackend {
         return found.isEmpty() ? null : found.get(found.size() - 1);
     }
 
-    /** Stores a session for the seeded user (user/me-user-api/get-info), as a login would. */
+    /**
+     * Signs the seeded user in as the login screen does (phone 13800001001, password 123456 as its
+     * MD5) and stores the session and the user's info the server answers.
+     */
     public static ShareMallUserInfoEntity login() {
+        JsonObject login = post("user/login-api/login", "phone=13800001001&password=e10adc3949ba59abbe56e057f20f883e", null);
+        String token = login.get("token").getAsString();
+        ShareMallUserInfoEntity user = new Gson().fromJson(post("user/me-user-api/get-info", "type=0", token),
+                ShareMallUserInfoEntity.class);
+        AccessTokenCache.put(token, user.getUid());
+        UserInfoCache.put(user);
+        return user;
+    }
+
+    /** Posts a form to the server and answers the reply's data. */
+    private static JsonObject post(String path, String form, String token) {
         try {
-            File seed = new File(TEST_SEED, "user/me-user-api/get-info.json");
-            if (!seed.isFile()) {
-                seed = new File(SHIPPED_SEED, "user/me-user-api/get-info.json");
+            HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            if (token != null) {
+                http.setRequestProperty("token", token);
             }
-            ShareMallUserInfoEntity user = new Gson().fromJson(
-                    new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8), ShareMallUserInfoEntity.class);
-            AccessTokenCache.put("test-token", user.getUid());
-            UserInfoCache.put(user);
-            return user;
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = http.getInputStream()) {
+                return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                        .getAsJsonObject().getAsJsonObject("data");
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
