@@ -279,8 +279,9 @@ public class MallServer {
         }
     }
 
+    /** An amount in yuan to the cent, half up. */
     static String money(double amount) {
-        return String.format(Locale.US, "%.2f", Math.round(amount * 100) / 100.0);
+        return String.format(Locale.US, "%.2f", Math.floor(amount * 100 + 0.5 + 1e-6) / 100);
     }
 
     static String now() {
@@ -443,7 +444,9 @@ public class MallServer {
     }
 
     List<JsonObject> listGoods(Call call) {
-        List<JsonObject> rows = filter(all("goods"), call, "item_type", "mcid", "shop_id", "is_hot", "is_new");
+        List<JsonObject> rows = filter(all("goods"), call, "item_type", "mcid", "shop_id");
+        rows.removeIf(g -> "1".equals(call.f("is_hot")) && !s(g, "is_hot").equals("1")
+                || "1".equals(call.f("is_new")) && !s(g, "is_new").equals("1"));
         String word = call.f("key_word");
         rows.removeIf(g -> !s(g, "title").contains(word)
                 || !call.f("min_price").isEmpty() && d(s(g, "price")) < d(call.f("min_price"))
@@ -478,9 +481,11 @@ public class MallServer {
             return null;
         });
         on("item/item-api/commend-item-list", c -> {
+            // the goods' own picks (commend_ids), else the hot goods
             JsonObject g = get("goods", "item_id", c.f("item_id"), "商品");
-            return page(where("goods", o -> s(o, "shop_id").equals(s(g, "shop_id")) && !o.equals(g)
-                    && s(o, "is_hot").equals("1")), c);
+            String picks = s(g, "commend_ids");
+            return page(where("goods", o -> o != g && (picks.isEmpty() ? s(o, "is_hot").equals("1")
+                    : picks.contains("\"" + s(o, "item_id") + "\""))), c);
         });
         on("item/item-sku-api/spec-list", c -> {
             JsonElement specs = get("goods", "item_id", c.f("item_id"), "商品").get("specs");
@@ -667,7 +672,7 @@ public class MallServer {
         on("order/order-api/confirm-receipt", c -> moveOn(order(c, "order_id", c.f("order_id")), 2, 3, "finish_time"));
         on("order/order-api/get-logistic", c -> obj("list", order(c, "order_no", c.f("order_no")).get("logistic")));
         on("order/order-api/get-order-count", c -> {
-            List<JsonObject> orders = orderList(c, "1", "");
+            List<JsonObject> orders = mine("orders", c);
             String[] names = {"obligation_num", "sendgoods_num", "getgoods_num", "assess_num"};
             JsonObject out = new JsonObject();
             for (int i = 0; i < names.length; i++) {
@@ -789,6 +794,18 @@ public class MallServer {
         JsonObject address = mine("addresses", c).stream().filter(a -> s(a, "maid").equals(c.f("address_id")))
                 .findFirst().orElseThrow(() -> new Fail(REFUSED, "请选择收货地址"));
         String type = c.f("order_type").isEmpty() ? "1" : c.f("order_type");
+        if ("11".equals(type) && d(c.f("order_id")) > 0) {
+            // the tail of a presale order whose deposit is paid: the order moves to step 2, its tail due
+            JsonObject presale = order(c, "order_id", c.f("order_id"));
+            JsonObject main = presale.getAsJsonObject("mainOrder");
+            if (!s(main, "step").equals("1") || (int) d(s(presale, "status")) != 11) {
+                throw new Fail(REFUSED, "订单状态已改变");
+            }
+            main.addProperty("step", "2");
+            presale.addProperty("pay_amount", s(main, "tail_price"));
+            return obj("pay_amount", s(presale, "pay_amount"), "end_time", s(presale, "pay_end_time"),
+                    "main_order_id", s(presale, "main_order_id"));
+        }
         JsonObject coupon = c.f("p_cuid").isEmpty() ? null : unusedCoupons(c).stream()
                 .filter(m -> s(m, "cu_id").equals(c.f("p_cuid"))).findFirst()
                 .orElseThrow(() -> new Fail(REFUSED, "优惠券不可用"));
@@ -802,6 +819,7 @@ public class MallServer {
         JsonObject user = c.user();
         JsonArray skus = new JsonArray();
         double goods = 0;
+        double memberCut = 0;
         double postage = 0;
         int count = 0;
         String shopId = "";
@@ -814,8 +832,14 @@ public class MallServer {
             }
             g.addProperty("stock", String.valueOf((long) d(s(g, "stock")) - num));
             bump(g, "deal_num", num);
-            goods += d(s(g, "price")) * num;
-            postage = Math.max(postage, d(s(g, "postage")));
+            JsonObject advance = g.getAsJsonObject("advanceItem");
+            boolean deposit = "11".equals(type) && advance != null;
+            double price = deposit ? d(s(advance, "front_money")) : d(s(g, "price"));
+            goods += price * num;
+            if (!deposit && s(g, "is_discount").equals("1") && s(user, "is_vip").equals("1")) {
+                memberCut += price * num * (1 - d(s(user, "discount_rate")));
+            }
+            postage = deposit ? postage : Math.max(postage, d(s(g, "postage")));
             count += num;
             shopId = s(g, "shop_id");
             skus.add(obj("id", String.valueOf(all("orders").size() * 10 + 1001 + skus.size()), "item_id", s(g, "item_id"),
@@ -842,7 +866,7 @@ public class MallServer {
             cut = Math.min(d(s(coupon, "discount_num")), goods);
             coupon.addProperty("status", 3);
         }
-        double total = goods + postage - cut;
+        double total = goods + postage - cut - memberCut;
         double points = Math.min(score / rate, total);
         double due = total - points;
         double fromBalance = Math.min(balance, due);
@@ -862,7 +886,7 @@ public class MallServer {
         JsonObject main = obj("type", type, "status", "0", "step", "1", "shop_id", shopId,
                 "shop", obj("name", shop == null ? "" : s(shop, "name")), "pay_time", "", "package_type", 0,
                 "amount", money(due), "coupon_amount", money(cut), "discount_amount", money(points),
-                "hand_balance_amount", money(fromBalance), "shop_discount", "0.00", "pay_score", String.valueOf((long) score),
+                "hand_balance_amount", money(fromBalance), "shop_discount", money(memberCut), "pay_score", String.valueOf((long) score),
                 "remark", "", "display_price", 0, "orderSkus", skus, "send_package", new JsonArray());
         JsonObject o = obj("id", String.valueOf(id), "uid", s(user, "uid"), "order_id", String.valueOf(id + 6000),
                 "main_order_id", String.valueOf(id + 5000), "order_no", "XY" + System.currentTimeMillis() + id,
@@ -971,7 +995,9 @@ public class MallServer {
         });
         on("video/information-api/circle-list", c -> page(all("circles"), c));
         on("video/information-api/article-list", c -> {
-            List<JsonObject> rows = filter(where("videos", v -> s(v, "title").contains(c.f("keyword"))), c, "c_id", "item_id");
+            // as the shop's backend reads a keyword, "0" is none (the home's video floor sends it)
+            String word = "0".equals(c.f("keyword")) ? "" : c.f("keyword");
+            List<JsonObject> rows = filter(where("videos", v -> s(v, "title").contains(word)), c, "c_id", "item_id");
             List<String> ids = c.all("video_ids");
             if (!ids.isEmpty()) {
                 rows.removeIf(v -> !ids.contains(s(v, "id")));
@@ -1048,7 +1074,7 @@ public class MallServer {
         on("hand/me-level-api/member-list", c -> array(all("levels")));
         on("hand/me-level-api/level-list", c -> array(all("levels")));
         on("hand/me-fans-api/list", c -> {
-            List<JsonObject> fans = where("fans", f -> s(f, "p_uid").equals(c.uid()) && s(f, "relation").equals("1"));
+            List<JsonObject> fans = where("fans", f -> s(f, "p_uid").equals(c.uid()));
             JsonObject page = page(fans, c);
             long ordered = fans.stream().filter(f -> d(s(f, "order_num")) > 0).count();
             page.addProperty("fans_num", String.valueOf(fans.size()));
@@ -1085,8 +1111,9 @@ public class MallServer {
         on("hand/me-fans-api/order-list", c -> page(inTime(filter(mine("hand_orders", c), c, "fans_uid"), c, "create_time"), c));
         on("hand/me-cash-api/get-cash-list", c -> page(reversed(mine("withdrawals", c)), c));
         on("hand/me-cash-api/get-cash-info", c -> reversed(mine("withdrawals", c)).stream().findFirst().orElse(null));
-        on("hand/me-cash-api/pre-input-bank", c -> reversed(mine("withdrawals", c)).stream()
-                .filter(w -> !s(w, "bank_card").isEmpty()).findFirst().orElse(new JsonObject()));
+        // the bank of the last withdrawal, when it went to a bank card
+        on("hand/me-cash-api/pre-input-bank", c -> reversed(mine("withdrawals", c)).stream().findFirst()
+                .filter(w -> !s(w, "bank_card").isEmpty()).orElse(new JsonObject()));
         on("hand/me-cash-api/bank", c -> array(all("banks")));
         on("hand/me-cash-api/signature", c -> {
             if (c.f("name").isEmpty() || c.f("phone").isEmpty()) {
@@ -1178,9 +1205,15 @@ public class MallServer {
         return rows;
     }
 
-    /** The user's community: fans filtered by level, relation and income. */
+    /**
+     * The user's community: the members of the team (the user's fans and their fans) who became VIPs,
+     * filtered by level, relation and income.
+     */
     List<JsonObject> community(Call c) {
-        List<JsonObject> rows = filter(where("fans", f -> s(f, "p_uid").equals(c.uid())), c, "level", "relation");
+        String uid = c.uid();
+        Set<String> direct = where("fans", f -> s(f, "p_uid").equals(uid)).stream().map(f -> s(f, "uid")).collect(Collectors.toSet());
+        List<JsonObject> rows = filter(where("fans", f -> (s(f, "p_uid").equals(uid) || direct.contains(s(f, "p_uid")))
+                && !s(f, "become_vip_time").isEmpty()), c, "level", "relation");
         rows.removeIf(f -> !c.f("min_income").isEmpty() && d(s(f, "community_income")) < d(c.f("min_income"))
                 || !c.f("max_income").isEmpty() && d(s(f, "community_income")) > d(c.f("max_income")));
         return rows;

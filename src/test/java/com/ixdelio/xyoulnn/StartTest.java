@@ -199,7 +199,8 @@ public class StartTest {
         MallServer.Request login = TestBackend.last("user/login-api/login");
         assertEquals("13800001001", login.field("phone"));
         assertEquals(MD5.GetMD5Code("123456"), login.field("password"));
-        assertEquals("token-1001", AccessTokenCache.get().getToken());
+        assertFalse(AccessTokenCache.get().getToken().isEmpty());
+        assertEquals("1001", AccessTokenCache.get().getUid());
         assertEquals("小悠", UserInfoCache.get(ShareMallUserInfoEntity.class).getNickname());
         Intent main = app().getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
@@ -235,12 +236,12 @@ public class StartTest {
         assertEquals(phone.getString(R.string.xyoulnn_login_password_hint), ShadowToast.getTextOfLatestToast());
         assertTrue(TestBackend.requests("user/login-api/login").isEmpty());
 
-        // The server knows no session for this password: no data comes back.
+        // The server refuses a password that isn't the user's, and its message shows.
         etPassword.setText("wrong");
         phone.findViewById(R.id.tv_login).performClick();
         TestBackend.settle();
         assertEquals(1, TestBackend.requests("user/login-api/login").size());
-        assertEquals(phone.getString(R.string.xyoulnn_login_fail), ShadowToast.getTextOfLatestToast());
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(AccessTokenCache.get().getToken() == null || AccessTokenCache.get().getToken().isEmpty());
         assertNull(app().getNextStartedActivity());
         assertFalse(phone.isFinishing());

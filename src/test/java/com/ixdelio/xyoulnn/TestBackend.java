@@ -131,12 +131,17 @@ public final class TestBackend {
         return found.isEmpty() ? null : found.get(found.size() - 1);
     }
 
-    /**
-     * Signs the seeded user in as the login screen does (phone 13800001001, password 123456 as its
-     * MD5) and stores the session and the user's info the server answers.
-     */
+    /** Signs the shipped seed's user in (phone 13800001001). */
     public static ShareMallUserInfoEntity login() {
-        JsonObject login = post("user/login-api/login", "phone=13800001001&password=e10adc3949ba59abbe56e057f20f883e", null);
+        return login("13800001001");
+    }
+
+    /**
+     * Signs a seeded user in as the login screen does (password 123456 as its MD5) and stores the
+     * session and the user's info the server answers.
+     */
+    public static ShareMallUserInfoEntity login(String phone) {
+        JsonObject login = post("user/login-api/login", "phone=" + phone + "&password=e10adc3949ba59abbe56e057f20f883e", null);
         String token = login.get("token").getAsString();
         ShareMallUserInfoEntity user = new Gson().fromJson(post("user/me-user-api/get-info", "type=0", token),
                 ShareMallUserInfoEntity.class);

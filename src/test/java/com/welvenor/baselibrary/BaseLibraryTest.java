@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.data.api.CategoryApi;
 import com.ixdelio.xyoulnn.data.api.MineApi;
 import com.ixdelio.xyoulnn.data.entity.good.GoodsDetailedEntity;
 import com.ixdelio.xyoulnn.data.entity.user.ShareMallUserInfoEntity;
@@ -44,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import io.reactivex.Observable;
 import mallserver.MallServer;
 
 import static org.junit.Assert.assertEquals;
@@ -80,19 +82,17 @@ public class BaseLibraryTest {
         }
     }
 
-    /** Asks for the user with the given type, as the mine tab does, and records the answer. */
-    static class UserRequest extends FastObserver<BaseData<ShareMallUserInfoEntity>> {
-        ShareMallUserInfoEntity user;
+    /** Sends a request, as the screens do, and records the answer. */
+    static class Answer<T> extends FastObserver<BaseData<T>> {
+        T data;
         boolean answered;
 
-        UserRequest(BaseView view) {
+        Answer(BaseView view) {
             super(view);
         }
 
-        UserRequest send(int type) {
-            RetrofitApiFactory.createApi(MineApi.class).getUserInfo(type)
-                    .compose(RxSchedulers.<BaseData<ShareMallUserInfoEntity>>compose())
-                    .subscribe(this);
+        Answer<T> send(Observable<BaseData<T>> request) {
+            request.compose(RxSchedulers.<BaseData<T>>compose()).subscribe(this);
             long deadline = System.currentTimeMillis() + 15000;
             do {
                 TestBackend.settle();
@@ -101,13 +101,13 @@ public class BaseLibraryTest {
         }
 
         @Override
-        public void onSuccess(BaseData<ShareMallUserInfoEntity> data) {
-            user = data.getData();
+        public void onSuccess(BaseData<T> data) {
+            this.data = data.getData();
             answered = true;
         }
 
         @Override
-        public void onFail(BaseData<ShareMallUserInfoEntity> data) {
+        public void onFail(BaseData<T> data) {
             super.onFail(data);
             answered = true;
         }
@@ -117,6 +117,11 @@ public class BaseLibraryTest {
             super.onError(e);
             answered = true;
         }
+    }
+
+    /** Asks for the signed-in user, as the mine tab does. */
+    static Answer<ShareMallUserInfoEntity> user(BaseView view, int type) {
+        return new Answer<ShareMallUserInfoEntity>(view).send(RetrofitApiFactory.createApi(MineApi.class).getUserInfo(type));
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -129,26 +134,29 @@ public class BaseLibraryTest {
 
     @Test
     public void requestReachesTheServerWithItsFieldsAndTheReplyIsParsed() {
-        UserRequest request = new UserRequest(view).send(56);
+        TestBackend.login();
+        Answer<ShareMallUserInfoEntity> request = user(view, 56);
 
         MallServer.Request sent = TestBackend.last("user/me-user-api/get-info");
         assertNotNull(sent);
         assertEquals("POST", sent.method);
         assertEquals("56", sent.field("type"));
-        assertEquals("5600", request.user.getUid());
-        assertEquals("d56 悠", request.user.getNickname());
-        assertEquals(TestBackend.server().baseUrl() + "files/sample_download.png", request.user.getHead_url());
+        assertEquals("1001", request.data.getUid());
+        assertEquals("小悠", request.data.getNickname());
+        assertEquals(TestBackend.server().baseUrl() + "files/avatar.png", request.data.getHead_url());
         assertEquals("[hideProgress]", view.calls.toString());
     }
 
     @Test
     public void failedAnswerGoesToOnFailWithTheServersMessage() {
         TestBackend.login();
-        UserRequest request = new UserRequest(view).send(30004);
+        String token = AccessTokenCache.get().getToken();
+        Answer<GoodsDetailedEntity> request = new Answer<GoodsDetailedEntity>(view)
+                .send(RetrofitApiFactory.createApi(CategoryApi.class).getGoodsDetailed("none"));
 
-        assertNull(request.user);
-        assertEquals("[showError d56 商品已下架, hideProgress]", view.calls.toString());
-        assertEquals("test-token", AccessTokenCache.get().getToken());
+        assertNull(request.data);
+        assertEquals("[showError 商品不存在, hideProgress]", view.calls.toString());
+        assertEquals(token, AccessTokenCache.get().getToken());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -160,20 +168,22 @@ public class BaseLibraryTest {
         }
         Constant.BASE_API = "http://127.0.0.1:" + closedPort + "/";
 
-        UserRequest request = new UserRequest(null).send(0);
+        Answer<ShareMallUserInfoEntity> request = user(null, 0);
 
         assertTrue(request.answered);
-        assertNull(request.user);
+        assertNull(request.data);
         assertEquals(app.getString(com.welvenor.baselibrary.R.string.baselib_error_network), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void sessionGoneClearsTheSessionAndOpensTheLoginScreen() {
         String uid = TestBackend.login().getUid();
+        // a token the server has not issued, or no longer knows
+        AccessTokenCache.put("gone", uid);
         int pushCalls = XGPushManager.recordedCalls().size();
-        UserRequest request = new UserRequest(view).send(10001);
+        Answer<ShareMallUserInfoEntity> request = user(view, 0);
 
-        assertNull(request.user);
+        assertNull(request.data);
         assertEquals("", AccessTokenCache.get().getToken());
         assertEquals("", UserInfoCache.get().getUid());
         // The app's logout ran while the token still named the user.
@@ -181,13 +191,13 @@ public class BaseLibraryTest {
         assertTrue(calls.subList(pushCalls, calls.size()).contains("delAccount ixdelio_" + uid));
         Intent login = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginHomeActivity.class.getName(), login.getComponent().getClassName());
-        assertTrue(view.calls.contains("showError d56 登录已失效"));
+        assertTrue(view.calls.contains("showError 登录已失效，请重新登录"));
     }
 
     @Test
     public void pagedListRefreshReplacesLoadMoreAppendsAndStopsAtTheEnd() {
         Intent intent = new Intent(app, GrouponTeamListActivity.class)
-                .putExtra("goodsEntity", new Gson().fromJson("{\"item_id\":\"d56paging\"}", GoodsDetailedEntity.class));
+                .putExtra("goodsEntity", new Gson().fromJson("{\"item_id\":\"900\"}", GoodsDetailedEntity.class));
         GrouponTeamListActivity activity = Robolectric.buildActivity(GrouponTeamListActivity.class, intent).setup().get();
         TestBackend.settle();
         XRecyclerView list = activity.findViewById(R.id.xrv_data);
@@ -212,19 +222,20 @@ public class BaseLibraryTest {
 
     @Test
     public void emptyPageShowsTheEmptyRowAndRowsReplaceIt() {
+        TestBackend.login();
         PerformanceManagementActivity activity = Robolectric.buildActivity(PerformanceManagementActivity.class).setup().get();
         TestBackend.settle();
         ViewGroup list = activity.findViewById(R.id.rv_content);
 
-        search(activity, "d56none");
+        search(activity, "XY000");
         assertEquals(1, list.getChildCount());
         assertTrue(texts(list).contains(activity.getString(R.string.sharemall_no_data)));
 
-        search(activity, "d56one");
+        search(activity, "202405061230001");
         assertEquals(1, list.getChildCount());
-        assertTrue(texts(list).toString(), texts(list).contains("56.50"));
+        assertTrue(texts(list).toString(), texts(list).contains("125.00"));
 
-        search(activity, "d56none");
+        search(activity, "XY000");
         assertTrue(texts(list).contains(activity.getString(R.string.sharemall_no_data)));
     }
 

@@ -106,7 +106,7 @@ public class EnjoyCoolRulesTest {
     @Test
     public void videoFeed_loadsThePagesBelowAndAboveTheOpenedOne() {
         // Opened as a category list opens it: the 26th video of category 9 (pages of 20) is on page 1.
-        VideoEntity opened = new Gson().fromJson("{\"id\":\"925\",\"title\":\"v25\"}", VideoEntity.class);
+        VideoEntity opened = new Gson().fromJson("{\"id\":\"3025\",\"title\":\"v25\"}", VideoEntity.class);
         VideoPlayerListActivity.start(RuntimeEnvironment.getApplication(), "9", 25, null, 20, 0, null, null, false, opened, 1);
         VideoPlayerListActivity screen = Robolectric.buildActivity(VideoPlayerListActivity.class, nextStarted()).setup().get();
         TestBackend.settle();
@@ -155,6 +155,7 @@ public class EnjoyCoolRulesTest {
 
     @Test
     public void materialLike_isUndone_whenLoggedOut_orRefused() {
+        // the seeded user liked material 13 already; a guest sees it unliked
         View list = openTab().getView().findViewById(R.id.rv_content);
         CheckBox like = rows(list, R.id.cb_point).get(2).findViewById(R.id.cb_point);
         like.performClick();
@@ -169,7 +170,7 @@ public class EnjoyCoolRulesTest {
         assertEquals("13", TestBackend.last("video/information-api/add-collect").field("inid"));
         like = rows(list, R.id.cb_point).get(2).findViewById(R.id.cb_point);
         assertFalse(like.isChecked());
-        assertEquals("0", like.getText().toString());
+        assertEquals("1", like.getText().toString());
         assertEquals("已经点过赞了", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -236,28 +236,28 @@ public class EnjoyCoolTest {
         assertTrue(TestBackend.server().requests().isEmpty());
         assertTrue(history(screen).isEmpty());
 
-        search(screen, "tee");
-        assertEquals("tee", TestBackend.last("stuff/item-material-api/list").field("keyword"));
+        search(screen, "夏日");
+        assertEquals("夏日", TestBackend.last("stuff/item-material-api/list").field("keyword"));
         MallServer.Request videos = TestBackend.last("video/information-api/article-list");
-        assertEquals("tee", videos.field("keyword"));
+        assertEquals("夏日", videos.field("keyword"));
         List<View> materials = rows(screen.findViewById(R.id.rv_content), R.id.cb_point);
         assertEquals(1, materials.size());
-        assertEquals("2024-05-02 08:00:00", text(materials.get(0), R.id.tv_time));
+        assertEquals("2024-05-01 10:00:00", text(materials.get(0), R.id.tv_time));
         List<View> found = rows(screen.findViewById(R.id.xrv_data), R.id.iv);
         assertEquals(1, found.size());
         assertEquals(View.GONE, screen.findViewById(R.id.sv_search_record).getVisibility());
-        assertEquals(Collections.singletonList("tee"), history(screen));
+        assertEquals(Collections.singletonList("夏日"), history(screen));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_clear_history).getVisibility());
 
         // The history is the user's: it is there on the next visit, and a tag searches again.
         EnjoyCoolSearchActivity again = Robolectric.buildActivity(EnjoyCoolSearchActivity.class).setup().get();
         TestBackend.settle();
-        assertEquals(Collections.singletonList("tee"), history(again));
+        assertEquals(Collections.singletonList("夏日"), history(again));
         TestBackend.server().clearRequests();
         ((ViewGroup) again.findViewById(R.id.id_label_history)).getChildAt(0).performClick();
         TestBackend.settle();
-        assertEquals("tee", ((EditText) again.findViewById(R.id.et_keyword)).getText().toString());
-        assertEquals("tee", TestBackend.last("stuff/item-material-api/list").field("keyword"));
+        assertEquals("夏日", ((EditText) again.findViewById(R.id.et_keyword)).getText().toString());
+        assertEquals("夏日", TestBackend.last("stuff/item-material-api/list").field("keyword"));
     }
 
     @Test
@@ -265,7 +265,7 @@ public class EnjoyCoolTest {
         TestBackend.login();
         // A video found by a search opens on its own, with the extras the player reads (id, share).
         EnjoyCoolSearchActivity search = openSearch();
-        search(search, "tee");
+        search(search, "夏日");
         rows(search.findViewById(R.id.xrv_data), R.id.iv).get(0).findViewById(R.id.iv).performClick();
         Intent intent = nextStarted();
         assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());

@@ -99,7 +99,7 @@ public class GoodsDetailsTest {
         List<String> texts = texts(rows);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
                 "红富士苹果 5斤装", "产地直发", "满99减10", "满30减5",
-                "晒单(26)", "小满", "很甜，物流也快。",
+                "晒单(2)", "小满", "很甜，物流也快。",
                 "智利车厘子 2斤", "蜂蜜柚子茶", "保温杯 500ml")));
 
         click(rows.findViewById(R.id.ll_type));

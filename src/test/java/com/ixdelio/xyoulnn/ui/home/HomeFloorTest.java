@@ -91,7 +91,7 @@ public class HomeFloorTest {
         // the coupon floor shows at most two of the shop's coupons
         assertEquals(Arrays.asList("满99减10", "满30减5"), textsOf(all(page, R.id.tv_coupon_name)));
         // the video floor (its play counts) and the horizontal goods floor
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1024", "368")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("128", "76")));
         assertEquals(Arrays.asList("红富士苹果 5斤装", "智利车厘子 2斤"), textsOf(all(page, R.id.textView4)));
 
         click(page.findViewById(R.id.tv_all_seckill));

@@ -10,7 +10,6 @@ import com.ixdelio.xyoulnn.ui.enjoycool.VideoPlayerListActivity;
 import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.personal.collection.MineCollectionActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
 
-    private static final String MATERIALS = "stuff/item-material-api/list@is_collect=1";
-    private static final String VIDEOS = "video/information-api/article-list@is_collect=1";
-
     private MineCollectionActivity collection;
     private ActivityMineCollectionBinding binding;
 
@@ -49,25 +45,6 @@ public class CollectionTest {
         click(main, R.id.fl_collect);
         collection = follow(MineCollectionActivity.class);
         binding = MineScreens.binding(collection);
-    }
-
-    @After
-    public void tearDown() {
-        MineScreens.forgetReplies();
-    }
-
-    /** The seed of path without the list rows whose "id" is one of ids, as the server has it after a delete. */
-    private static void serverDropped(String path, String... ids) {
-        String seed = MineScreens.shipped(path + ".json");
-        com.google.gson.JsonObject page = new com.google.gson.JsonParser().parse(seed).getAsJsonObject();
-        com.google.gson.JsonArray kept = new com.google.gson.JsonArray();
-        for (com.google.gson.JsonElement row : page.getAsJsonArray("list")) {
-            if (!java.util.Arrays.asList(ids).contains(row.getAsJsonObject().get("id").getAsString())) {
-                kept.add(row);
-            }
-        }
-        page.add("list", kept);
-        MineScreens.serverNowAnswers(path, page.toString());
     }
 
     private String editButton() {
@@ -80,7 +57,7 @@ public class CollectionTest {
         MineScreens.tab(collection, R.id.tl_content, 1);
         List<View> images = rows(collection, R.id.xrv_data);
         assertEquals(2, images.size());
-        assertTrue(texts(images.get(0)), texts(images.get(0)).startsWith("悠选小编|"));
+        assertTrue(texts(images.get(0)), texts(images.get(0)).startsWith("阿福|"));
         assertEquals(View.GONE, binding.llBottom.getVisibility());
 
         click(collection, R.id.tv_setting);
@@ -88,9 +65,8 @@ public class CollectionTest {
         assertEquals(View.VISIBLE, binding.llBottom.getVisibility());
         assertEquals(View.VISIBLE, images.get(0).findViewById(R.id.v_selector).getVisibility());
         click(images.get(0));
-        serverDropped(MATERIALS, "801");
         click(binding.tvDelete);
-        assertEquals("[801]", TestBackend.last("video/information-api/batch-del-collect").fields.get("inid[]").toString());
+        assertEquals("[12]", TestBackend.last("video/information-api/batch-del-collect").fields.get("inid[]").toString());
         assertEquals("2", TestBackend.last("video/information-api/batch-del-collect").field("article_type"));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals("编辑", editButton());
@@ -99,7 +75,7 @@ public class CollectionTest {
         // the deleted post has left the list; the one left opens its goods again
         images = rows(collection, R.id.xrv_data);
         assertEquals(1, images.size());
-        assertTrue(texts(images.get(0)), texts(images.get(0)).contains("防晒外套轻薄透气"));
+        assertTrue(texts(images.get(0)), texts(images.get(0)).contains("晚安，明天见"));
         click(images.get(0).findViewById(R.id.rl_goods));
         assertEquals("2002", started(GoodsDetailsActivity.class).getStringExtra("item_id"));
     }
@@ -134,9 +110,8 @@ public class CollectionTest {
         click(binding.llSelectStatus);
         assertEquals("全选|", texts(binding.llSelectStatus));
         click(videos.get(1));
-        serverDropped(VIDEOS, "902");
         click(binding.tvDelete);
-        assertEquals("[902]", TestBackend.last("video/information-api/batch-del-collect").fields.get("inid[]").toString());
+        assertEquals("[901]", TestBackend.last("video/information-api/batch-del-collect").fields.get("inid[]").toString());
         assertEquals("1", TestBackend.last("video/information-api/batch-del-collect").field("article_type"));
         // the video left plays again: edit mode has ended on the page too
         videos = rows(collection, R.id.xrv_data);

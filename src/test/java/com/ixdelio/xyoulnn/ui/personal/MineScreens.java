@@ -19,10 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class MineScreens {
 
-    private static final List<File> replies = new ArrayList<>();
 
     private MineScreens() {
     }
@@ -190,36 +185,5 @@ public final class MineScreens {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no dialog showing", dialog != null && dialog.isShowing());
         click(withText(dialog.getWindow().getDecorView(), confirmText));
-    }
-
-    /**
-     * Makes the server answer path with data from now on, as the shop's server does once a write
-     * has changed what it holds; undone by {@link #forgetReplies()}.
-     */
-    static void serverNowAnswers(String path, String data) {
-        File file = new File(TestBackend.TEST_SEED, path + ".json");
-        file.getParentFile().mkdirs();
-        try {
-            Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        replies.add(file);
-    }
-
-    /** The shipped seed file at path. */
-    static String shipped(String path) {
-        try {
-            return new String(Files.readAllBytes(new File(TestBackend.SHIPPED_SEED, path).toPath()), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static void forgetReplies() {
-        for (File file : replies) {
-            file.delete();
-        }
-        replies.clear();
     }
 }

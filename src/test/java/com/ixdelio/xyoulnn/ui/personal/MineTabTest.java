@@ -37,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -75,10 +77,10 @@ public class MineTabTest {
             last = at;
         }
         assertEquals("小悠", text(main, R.id.tv_nickname));
-        // the order badges; an empty count hides its badge
+        // the order badges, counted over all the user's orders
         assertEquals("1", text(main, R.id.tv_wait_pay_num));
         assertEquals("2", text(main, R.id.tv_wait_send_num));
-        assertEquals(View.GONE, main.findViewById(R.id.tv_wait_comment_num).getVisibility());
+        assertEquals("1", text(main, R.id.tv_wait_comment_num));
         assertEquals("1", text(main, R.id.tv_refund_num));
         // points and coupons, level and experience
         assertEquals("3", text(main, R.id.tv_coupon_num));
@@ -149,8 +151,8 @@ public class MineTabTest {
         MineCouponActivity coupons = follow(MineCouponActivity.class);
         assertTrue(statuses().contains("6"));
         List<View> unused = rows(coupons, R.id.xrv_data);
-        assertEquals(2, unused.size());
-        String first = texts(unused.get(0));
+        assertEquals(3, unused.size());
+        String first = texts(unused.get(1));
         assertTrue(first, first.startsWith("10.00|全场通用券|通用券|满99元可用|有效期至2099-12-31|立即使用|"));
 
         MineScreens.tab(coupons, R.id.tl_group, 3);
@@ -178,8 +180,8 @@ public class MineTabTest {
     public void experienceValueShowsMyCoinsRecordsAndRules() {
         click(main, R.id.ll_experience_value);
         ExperienceValueActivity experience = follow(ExperienceValueActivity.class);
-        assertEquals("test-token", TestBackend.last("order/order-api/get-coin-info").field("token"));
-        assertEquals("880", text(experience, R.id.tv_coin));
+        assertEquals(AccessTokenCache.get().getToken(), TestBackend.last("order/order-api/get-coin-info").field("token"));
+        assertEquals("520", text(experience, R.id.tv_coin));
         List<View> records = rows(experience, R.id.mxv_data);
         assertEquals(3, records.size());
         assertEquals("+200|购物获得|2024-05-04 18:00:00|", texts(records.get(0)));

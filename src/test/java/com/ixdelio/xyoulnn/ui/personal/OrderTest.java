@@ -27,7 +27,7 @@ import com.ixdelio.xyoulnn.ui.personal.refund.ApplyRefundTypeActivity;
 import com.ixdelio.xyoulnn.ui.personal.refund.RefundDetailedActivity;
 import com.ixdelio.xyoulnn.ui.sharemoment.DialogShareImg;
 
-import org.junit.After;
+import org.robolectric.Robolectric;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,11 +67,6 @@ public class OrderTest {
         confirm = main.getString(com.welvenor.baselibrary.R.string.baselib_confirm);
     }
 
-    @After
-    public void tearDown() {
-        MineScreens.forgetReplies();
-    }
-
     private static String buttons(View row) {
         return visibleText(row, R.id.tv_order_function1) + "/" + visibleText(row, R.id.tv_order_function2);
     }
@@ -99,14 +94,6 @@ public class OrderTest {
         assertEquals(1, unpaid.size());
         assertTrue(texts(unpaid.get(0)), texts(unpaid.get(0)).startsWith("待付款|共1件商品|实付款|89.00|取消订单|立即付款|悠选旗舰店|纯棉圆领T恤|"));
 
-        // cancel asks first, then sends the main order id and the list loads again
-        int loads = loads("0");
-        click(unpaid.get(0).findViewById(R.id.tv_order_function1));
-        assertNull(TestBackend.last("order/order-api/cancel"));
-        confirmDialog(confirm);
-        assertEquals("5101", TestBackend.last("order/order-api/cancel").field("main_order_id"));
-        assertEquals(loads + 1, loads("0"));
-
         // pay fetches the pay info and opens the pay screen with it
         click(rows(orders, R.id.xrv_data).get(0).findViewById(R.id.tv_order_function2));
         assertEquals("5101", TestBackend.last("order/order-api/get-pay-info").field("main_order_id"));
@@ -115,6 +102,15 @@ public class OrderTest {
         OrderPayEntity payEntity = (OrderPayEntity) pay.getSerializableExtra("orderPayEntity");
         assertEquals("2099-01-01 02:30:15", payEntity.getEnd_time());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // cancel asks first, then sends the main order id; the list loads again, without it
+        int loads = loads("0");
+        click(unpaid.get(0).findViewById(R.id.tv_order_function1));
+        assertNull(TestBackend.last("order/order-api/cancel"));
+        confirmDialog(confirm);
+        assertEquals("5101", TestBackend.last("order/order-api/cancel").field("main_order_id"));
+        assertEquals(loads + 1, loads("0"));
+        assertEquals("暂无订单，去逛逛|", texts(rows(orders, R.id.xrv_data).get(0)));
     }
 
     @Test
@@ -167,9 +163,13 @@ public class OrderTest {
         assertEquals("1299.0", ((ShopCartEntity) carts.get(0)).getList().get(0).getPrice());
         assertEquals("108", ((OrderDetailedEntity) form.getSerializableExtra("order_entity")).getId());
 
-        // once it is made (step 2), the tail is paid on the pay screen, opened once
-        MineScreens.serverNowAnswers("order/order-api/get-advance-order-list", MineScreens.shipped(
-                "order/order-api/get-advance-order-list.json").replace("\"step\":\"1\"", "\"step\":\"2\""));
+        // the form makes the tail order (the presale order is at step 2 from then on) and pays it online
+        FillOrderFormActivity tail = Robolectric.buildActivity(FillOrderFormActivity.class, form).setup().get();
+        TestBackend.settle();
+        click(tail.findViewById(R.id.tv_payment));
+        assertEquals("6108", TestBackend.last("order/order-api/create").field("order_id"));
+        started(OrderPayOnlineActivity.class);
+        // later the tail is paid from the list, on the pay screen, opened once
         presell.finish();
         click(main, R.id.fl_presell);
         presell = follow(MinePresellActivity.class);
@@ -198,14 +198,15 @@ public class OrderTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
 
-        click(all.get(1).findViewById(R.id.tv_order_function2));
-        confirmDialog(confirm);
-        assertEquals("5107", TestBackend.last("order/order-api/delete").field("main_order_id"));
-
         MineScreens.tab(groupon, R.id.tl_group, 3);
         List<View> failed = rows(groupon, R.id.xrv_data);
         assertEquals(1, failed.size());
         assertTrue(texts(failed.get(0)), texts(failed.get(0)).startsWith("拼团失败|"));
+
+        MineScreens.tab(groupon, R.id.tl_group, 0);
+        click(all.get(1).findViewById(R.id.tv_order_function2));
+        confirmDialog(confirm);
+        assertEquals("5107", TestBackend.last("order/order-api/delete").field("main_order_id"));
 
         // no succeeded team: the empty row leads back to shopping
         MineScreens.tab(groupon, R.id.tl_group, 2);
@@ -229,8 +230,6 @@ public class OrderTest {
         // the same buttons as in the list; after a cancel the details load again, now closed
         assertEquals("取消订单/立即付款", buttons(details.getWindow().getDecorView()));
         click(details, R.id.tv_order_function1);
-        MineScreens.serverNowAnswers("order/order-api/view@id=101", MineScreens.shipped("order/order-api/view@id=101.json")
-                .replace("\"status\":0,\"status_name\":\"待付款\"", "\"status\":8,\"status_name\":\"已取消\""));
         confirmDialog(confirm);
         assertEquals("5101", TestBackend.last("order/order-api/cancel").field("main_order_id"));
         assertEquals(2, TestBackend.requests("order/order-api/view").size());

@@ -16,17 +16,12 @@ import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.personal.address.AddressManageActivity;
 import com.ixdelio.xyoulnn.ui.shopcart.ShopCartFragment;
 import com.ixdelio.xyoulnn.widget.PayDialog;
-import com.welvenor.baselibrary.data.Constant;
-import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.utils.MD5;
 import com.welvenor.baselibrary.utils.ResourceUtil;
 import com.zhouwei.mzbanner.MZBannerView;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,10 +29,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 
 import mallserver.MallServer;
@@ -63,36 +54,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FillOrderTest {
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private MallServer override;
-
     @Before
     public void setUp() {
         TestBackend.start();
-        // A token of its own: the points request sends it, so seeds other tests key on the shared
-        // test token don't answer here.
-        AccessTokenCache.put("order-token", TestBackend.login().getUid());
-    }
-
-    @After
-    public void tearDown() {
-        if (override != null) {
-            override.stop();
-        }
-    }
-
-    /** Points the app at a server that answers path with json, and otherwise as the seeds do. */
-    private void answer(String path, String json) throws IOException {
-        File dir = folder.newFolder();
-        File seed = new File(dir, path + ".json");
-        seed.getParentFile().mkdirs();
-        Files.write(seed.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        override = new MallServer(dir, TestBackend.TEST_SEED, TestBackend.SHIPPED_SEED);
-        override.start(0);
-        Constant.BASE_API = override.baseUrl();
-        Constant.BASE_HTML = override.baseUrl();
+        TestBackend.login();
     }
 
     private static String text(Activity activity, int id) {
@@ -155,7 +120,7 @@ public class FillOrderTest {
 
         click(form.findViewById(R.id.tv_payment));
         MallServer.Request order = TestBackend.last("order/order-api/create");
-        assertEquals(Arrays.asList("301", "501", "40.91", "0.0"),
+        assertEquals(Arrays.asList("301", "706", "40.91", "0.0"),
                 Arrays.asList(order.field("address_id"), order.field("p_cuid"), order.field("amount"), order.field("pay_score")));
         assertTrue(order.field("sections"), order.field("sections").contains("{\"ivid\":\"2011\",\"num\":1,\"item_type\":\"1\"}"));
         assertTrue(form.isFinishing());
@@ -184,7 +149,7 @@ public class FillOrderTest {
 
         click(form.findViewById(R.id.ll_coupon));
         Dialog coupons = ShadowDialog.getLatestDialog();
-        click((View) withText(coupons.getWindow().getDecorView(), "满99减10").getParent());
+        click((View) withText(coupons.getWindow().getDecorView(), "全场通用券").getParent());
         assertFalse(coupons.isShowing());
         assertEquals("-¥10.00", text(form, R.id.tv_coupon));
         assertEquals("514.90", text(form, R.id.tv_price_pay));
@@ -195,7 +160,7 @@ public class FillOrderTest {
 
         click(form.findViewById(R.id.tv_payment));
         MallServer.Request order = TestBackend.last("order/order-api/create");
-        assertEquals(Arrays.asList("502", "500.0", "509.90"),
+        assertEquals(Arrays.asList("701", "500.0", "509.90"),
                 Arrays.asList(order.field("p_cuid"), order.field("pay_score"), order.field("amount")));
         // one section per shop, with the cart ids
         String sections = order.field("sections");
@@ -251,13 +216,14 @@ public class FillOrderTest {
     }
 
     @Test
-    public void userWithoutAnAddressIsAskedToSetOneFirst() throws IOException {
-        answer("user/me-address-api/get-default", "null");
+    public void userWithoutAnAddressIsAskedToSetOneFirst() {
+        // a user of the test seed who has no address
+        TestBackend.login("13800001002");
         FillOrderFormActivity form = buyNow();
         assertEquals(View.VISIBLE, form.findViewById(R.id.tv_address_empty).getVisibility());
         click(form.findViewById(R.id.tv_payment));
         assertEquals(ResourceUtil.getString(R.string.sharemall_please_set_the_address_first), ShadowToast.getTextOfLatestToast());
-        assertTrue(override.requests().stream().noneMatch(r -> r.path.equals("order/order-api/create")));
+        assertNull(TestBackend.last("order/order-api/create"));
     }
 
     @Test

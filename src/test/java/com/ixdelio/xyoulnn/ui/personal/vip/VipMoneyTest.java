@@ -73,7 +73,7 @@ public class VipMoneyTest {
         assertEquals("356.8", TestBackend.last("hand/me-cash-api/apply-cash").field("price"));
         assertTrue(withdraw.isFinishing());
         assertEquals("审核中", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());
-        assertEquals("100.00", ((TextView) result.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("356.80", ((TextView) result.findViewById(R.id.tv_price)).getText().toString());
         result.findViewById(R.id.tv_finish).performClick();
         assertTrue(result.isFinishing());
     }

@@ -147,7 +147,8 @@ public class VipStoreTest {
         screen.findViewById(R.id.ll_all).performClick();
         screen.findViewById(R.id.tv_delete).performClick();
         TestBackend.settle();
-        assertEquals(Arrays.asList("301", "302"), TestBackend.last("handShop/hand-shop-api/delete-item").fields.get("item_ids[]"));
+        // 302 is on top since it was set so
+        assertEquals(Arrays.asList("302", "301"), TestBackend.last("handShop/hand-shop-api/delete-item").fields.get("item_ids[]"));
         assertEquals(0, rows.getChildCount());
     }
 
