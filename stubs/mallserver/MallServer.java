@@ -3,9 +3,9 @@
 // changes them on writes, serves plain files, stores uploads, and keeps a log of every request.
 //
 // Records: each data dir holds one <kind>.json per kind of record (users, goods, orders, cart, ...),
-// a JSON array of objects. A record's id is the value of its first field. The dirs are read in
-// order and a record whose id an earlier dir already gave is skipped, so a test dir read before the
-// shipped one adds records or replaces them by id. reset() reads them all again.
+// a JSON array of objects. A record's id is the value of its first field. A dir given before another
+// (a test dir before the shipped one) replaces that one's records of the same id and appends the
+// others. reset() reads them all again.
 //
 // Replies are {"errcode":0,"errmsg":"","data":...}; a refusal has its own errcode and message, an
 // unknown or missing token on a user's path answers 10001 (the session is gone), and a path the app
@@ -39,7 +39,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -184,23 +183,22 @@ public class MallServer {
     public synchronized void reset() {
         records.clear();
         sessions.clear();
-        Map<String, Set<String>> seen = new HashMap<>();
-        for (File dir : dataDirs) {
-            File[] files = dir.listFiles((d, name) -> name.endsWith(".json"));
-            if (files == null) {
-                continue;
-            }
-            Arrays.sort(files);
-            for (File file : files) {
+        // the last dir first: an earlier dir's record replaces the one of the same id, or is appended
+        for (int i = dataDirs.length - 1; i >= 0; i--) {
+            File[] files = dataDirs[i].listFiles((d, name) -> name.endsWith(".json"));
+            for (File file : files == null ? new File[0] : files) {
                 String kind = file.getName().substring(0, file.getName().length() - 5);
                 try {
                     JsonArray rows = new JsonParser().parse(new String(Files.readAllBytes(file.toPath()),
                             StandardCharsets.UTF_8)).getAsJsonArray();
+                    List<JsonObject> held = all(kind);
                     for (JsonElement row : rows) {
                         JsonObject r = row.getAsJsonObject();
-                        String id = r.entrySet().isEmpty() ? "" : r.entrySet().iterator().next().getValue().toString();
-                        if (seen.computeIfAbsent(kind, k -> new HashSet<>()).add(id)) {
-                            all(kind).add(r);
+                        int at = indexOfId(held, id(r));
+                        if (at < 0) {
+                            held.add(r);
+                        } else {
+                            held.set(at, r);
                         }
                     }
                 } catch (IOException e) {
@@ -208,6 +206,20 @@ public class MallServer {
                 }
             }
         }
+    }
+
+    /** A record's id: the value of its first field. */
+    static String id(JsonObject r) {
+        return r.entrySet().isEmpty() ? "" : r.entrySet().iterator().next().getValue().toString();
+    }
+
+    static int indexOfId(List<JsonObject> rows, String id) {
+        for (int i = 0; i < rows.size(); i++) {
+            if (id(rows.get(i)).equals(id)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     // ---- the records ----
@@ -424,11 +436,16 @@ public class MallServer {
             }
             return page(rows, c);
         });
-        on("coupon/me-coupon-api/list", c -> page(filter(mine("my_coupons", c), c, "status"), c));
+        on("coupon/me-coupon-api/list", c -> {
+            // asked as status 6, an unused coupon is held as status 1
+            String status = "6".equals(c.f("status")) ? "1" : c.f("status");
+            return page(mine("my_coupons", c).stream().filter(m -> status.isEmpty() || s(m, "status").equals(status))
+                    .collect(Collectors.toList()), c);
+        });
     }
 
     List<JsonObject> unusedCoupons(Call call) {
-        return where("my_coupons", m -> s(m, "uid").equals(call.uid()) && s(m, "status").equals("6"));
+        return where("my_coupons", m -> s(m, "uid").equals(call.uid()) && s(m, "status").equals("1"));
     }
 
     // ---- goods, activities, collections, cart ----

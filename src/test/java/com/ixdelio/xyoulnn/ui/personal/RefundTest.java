@@ -88,7 +88,8 @@ public class RefundTest {
     @Test
     public void eachRefundStateShowsItsViewAndButtons() {
         TestBackend.start();
-        TestBackend.login();
+        // the test seed's user, who has a refund in each state
+        TestBackend.login("13800001002");
         // refund id: the state's view, the buttons (cancel/update, or the exit), where update leads
         Object[][] states = {
                 {"t1s1", "wait", "取消申请/修改申请", ApplyForRefundActivity.class},
