@@ -885,7 +885,7 @@ public class MallServer {
         }
         double total = goods + postage - cut - memberCut;
         double points = Math.min(score / rate, total);
-        double due = total - points;
+        double due = d(money(total - points));
         double fromBalance = Math.min(balance, due);
         if (fromBalance > 0) {
             checkPayPassword(user, c.f("password"));

@@ -52,9 +52,14 @@ public final class TestBackend {
      * outlives each test's application).
      */
     public static MallServer start() {
+        return start(TEST_SEED, SHIPPED_SEED);
+    }
+
+    /** As start(), on the given seed dirs when the server starts (AppStart: the shipped seed alone). */
+    public static MallServer start(File... seed) {
         try {
             if (server == null) {
-                server = new MallServer(TEST_SEED, SHIPPED_SEED);
+                server = new MallServer(seed);
                 server.start(0);
             } else {
                 server.reset();

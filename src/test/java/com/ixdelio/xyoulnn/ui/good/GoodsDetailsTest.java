@@ -6,6 +6,10 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.ixdelio.xyoulnn.data.entity.good.GoodsDetailedEntity;
+import com.ixdelio.xyoulnn.data.entity.shopcar.ShopCartEntity;
+import com.ixdelio.xyoulnn.data.api.StoreApi;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.data.event.ShopCartEvent;
@@ -114,6 +118,14 @@ public class GoodsDetailsTest {
         assertEquals(1, events.size());
         assertFalse(buy.isShowing());
         assertEquals("已选2件", text(rows, R.id.tv_property));
+        // the cart now holds them
+        List<String> cart = new ArrayList<>();
+        for (ShopCartEntity shop : RetrofitApiFactory.createApi(StoreApi.class).listShopCart(null, 0, 10).blockingFirst().getData().getList()) {
+            for (GoodsDetailedEntity goods : shop.getList()) {
+                cart.add(goods.getIvid() + " x" + goods.getNum());
+            }
+        }
+        assertTrue(cart.toString(), cart.contains("2011 x2"));
     }
 
     @Test
@@ -129,6 +141,10 @@ public class GoodsDetailsTest {
         assertEquals("201", TestBackend.last("item/me-collect-api/del").field("item_ids[]"));
         assertFalse(collect.isChecked());
         assertEquals(1, TestBackend.requests("item/me-collect-api/add").size());
+        // a new visit shows what the server keeps: not collected, then collected again
+        assertFalse(details("201").<CheckBox>findViewById(R.id.cb_collection).isChecked());
+        click(collect);
+        assertTrue(details("201").<CheckBox>findViewById(R.id.cb_collection).isChecked());
     }
 
     @Test

@@ -31,6 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
+import com.ixdelio.xyoulnn.data.api.VIPApi;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+
 import mallserver.MallServer;
 
 import static com.ixdelio.xyoulnn.ui.good.Screens.click;
@@ -182,6 +185,8 @@ public class FillOrderTest {
         assertTrue(form.isFinishing());
         PayResultActivity result = next();
         assertEquals(ResourceUtil.getString(R.string.xyoulnn_pay_success), text(result, R.id.tv_success));
+        // the server took the order's 40.91 from the balance of 356.80
+        assertEquals("315.89", RetrofitApiFactory.createApi(VIPApi.class).getVIPUserInfo(null).blockingFirst().getData().getBalance());
     }
 
     @Test

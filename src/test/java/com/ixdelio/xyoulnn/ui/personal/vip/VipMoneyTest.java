@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.ixdelio.xyoulnn.data.api.VIPApi;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+
 import mallserver.MallServer;
 
 import static com.ixdelio.xyoulnn.ui.personal.vip.VipFlow.allText;
@@ -74,6 +77,7 @@ public class VipMoneyTest {
         assertTrue(withdraw.isFinishing());
         assertEquals("审核中", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());
         assertEquals("356.80", ((TextView) result.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("0.00", RetrofitApiFactory.createApi(VIPApi.class).getVIPUserInfo(null).blockingFirst().getData().getBalance());
         result.findViewById(R.id.tv_finish).performClick();
         assertTrue(result.isFinishing());
     }
