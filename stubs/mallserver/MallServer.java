@@ -56,7 +56,9 @@ public class MallServer {
     private static final String UPLOADS = "files/uploads/";
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     public static final int SESSION_GONE = 10001;
-    public static final int REFUSED = 30004;
+    public static final int REFUSED = 30001;
+    /** The refusal of a group-buy order whose team is full; the order form shows the group-buy result. */
+    public static final int TEAM_FULL = 30004;
     public static final int NO_PATH = 40400;
     private static final String[] ORDER_STATUS = {"待付款", "待发货", "待收货", "待评价", "已完成"};
 
@@ -840,6 +842,7 @@ public class MallServer {
         double postage = 0;
         int count = 0;
         String shopId = "";
+        // first every check, then the changes, so a refused order changes nothing
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
             JsonObject g = goodsOfSku(s(line, "ivid"));
@@ -847,8 +850,6 @@ public class MallServer {
             if (num <= 0 || num > d(s(g, "stock"))) {
                 throw new Fail(REFUSED, s(g, "title") + " 库存不足");
             }
-            g.addProperty("stock", String.valueOf((long) d(s(g, "stock")) - num));
-            bump(g, "deal_num", num);
             JsonObject advance = g.getAsJsonObject("advanceItem");
             boolean deposit = "11".equals(type) && advance != null;
             double price = deposit ? d(s(advance, "front_money")) : d(s(g, "price"));
@@ -864,9 +865,6 @@ public class MallServer {
                     "value_names", s(g, "value_names"), "num", String.valueOf(num), "sku_price", s(g, "price"),
                     "sku_info", obj("item_id", s(g, "item_id"), "ivid", s(line, "ivid")).toString(),
                     "group_team_id", s(line, "group_team_id")));
-            if (!s(line, "cart_id").isEmpty()) {
-                all("cart").removeIf(r -> s(r, "cart_id").equals(s(line, "cart_id")) && s(r, "uid").equals(s(user, "uid")));
-            }
         }
         if (skus.size() == 0) {
             throw new Fail(REFUSED, "请选择商品");
@@ -881,7 +879,6 @@ public class MallServer {
                 throw new Fail(REFUSED, "优惠券不可用");
             }
             cut = Math.min(d(s(coupon, "discount_num")), goods);
-            coupon.addProperty("status", 3);
         }
         double total = goods + postage - cut - memberCut;
         double points = Math.min(score / rate, total);
@@ -892,8 +889,29 @@ public class MallServer {
             if (fromBalance > d(s(user, "balance"))) {
                 throw new Fail(REFUSED, "余额不足");
             }
-            user.addProperty("balance", money(d(s(user, "balance")) - fromBalance));
         }
+        String teamId = lines.size() == 0 ? "" : s(lines.get(0).getAsJsonObject(), "group_team_id");
+        JsonObject team = "9".equals(type) && !teamId.isEmpty() ? find("teams", "group_team_id", teamId) : null;
+        if (team != null && d(s(team, "left_number")) <= 0) {
+            throw new Fail(TEAM_FULL, "该团已满员");
+        }
+        for (JsonElement e : lines) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject g = goodsOfSku(s(line, "ivid"));
+            int num = (int) d(s(line, "num"));
+            g.addProperty("stock", String.valueOf((long) d(s(g, "stock")) - num));
+            bump(g, "deal_num", num);
+            if (!s(line, "cart_id").isEmpty()) {
+                all("cart").removeIf(r -> s(r, "cart_id").equals(s(line, "cart_id")) && s(r, "uid").equals(s(user, "uid")));
+            }
+        }
+        if (team != null) {
+            bump(team, "left_number", -1);
+        }
+        if (coupon != null) {
+            coupon.addProperty("status", 3);
+        }
+        user.addProperty("balance", money(d(s(user, "balance")) - fromBalance));
         user.addProperty("coin", (long) (d(s(user, "coin")) - score));
         long id = 101;
         for (JsonObject o : all("orders")) {
@@ -916,7 +934,7 @@ public class MallServer {
                 "logistic", new JsonArray());
         if ("9".equals(type)) {
             o.addProperty("group_status", "0");
-            o.addProperty("group_team_id", s(lines.get(0).getAsJsonObject(), "group_team_id"));
+            o.addProperty("group_team_id", teamId);
         }
         if ("11".equals(type)) {
             o.addProperty("advance_status", "0");
