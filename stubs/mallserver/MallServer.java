@@ -179,6 +179,7 @@ public class MallServer {
         orderRoutes();
         feedRoutes();
         vipRoutes();
+        mineRoutes();
     }
 
     /** Reads the records again from the data dirs and forgets every session. */
@@ -791,6 +792,172 @@ public class MallServer {
             remove("refunds", c, "refund_id", Collections.singletonList(c.f("refund_id")));
             return null;
         });
+    }
+
+    // ---- the mine tab: package logistics, refunds, addresses ----
+
+    private void mineRoutes() {
+        on("order/order-api/get-package-logistic", c -> {
+            for (JsonObject o : mine("orders", c)) {
+                for (JsonElement p : o.getAsJsonObject("mainOrder").getAsJsonArray("send_package")) {
+                    JsonObject pack = p.getAsJsonObject();
+                    if (s(pack, "id").equals(c.f("mpid"))) {
+                        return obj("express_name", s(pack, "express_name"), "express_no", s(pack, "express_no"),
+                                "list", pack.has("track") ? pack.get("track") : new JsonArray());
+                    }
+                }
+            }
+            throw new Fail(REFUSED, "包裹不存在");
+        });
+        on("order/refund-api/list", c -> {
+            List<JsonObject> refunds = mine("refunds", c);
+            refunds.sort(Comparator.comparing((JsonObject r) -> s(r, "create_time")).reversed());
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject r : refunds) {
+                JsonArray goods = r.getAsJsonArray("goods");
+                JsonObject sku = goods != null && goods.size() > 0 ? goods.get(0).getAsJsonObject() : new JsonObject();
+                JsonObject order = find("orders", "id", s(r, "order_id"));
+                JsonObject main = order == null ? new JsonObject() : order.getAsJsonObject("mainOrder");
+                rows.add(obj("refund_id", s(r, "refund_id"), "item_img", s(sku, "img_url"), "spu_name", s(sku, "spu_name"),
+                        "value_name", s(sku, "value_names"), "num", s(sku, "num"),
+                        "refund", obj("type", r.get("type"), "status", r.get("status"), "refund_status", r.get("refund_status"),
+                                "second", r.get("second"), "shop_id", s(main, "shop_id"), "shop", main.get("shop"))));
+            }
+            return page(rows, c);
+        });
+        on("order/refund-api/apply", this::applyRefund);
+        on("order/refund-api/logistic", c -> {
+            JsonObject r = mine("refunds", c).stream().filter(x -> s(x, "refund_id").equals(c.f("refund_id")))
+                    .findFirst().orElseThrow(() -> new Fail(REFUSED, "退款不存在"));
+            if (s(r, "type").equals("1") || !s(r, "refund_status").equals("2")) {
+                throw new Fail(REFUSED, "退款状态已改变");
+            }
+            if (c.f("express_name").isEmpty() || c.f("express_no").isEmpty()) {
+                throw new Fail(REFUSED, "请填写物流公司和运单号");
+            }
+            r.addProperty("express_name", c.f("express_name"));
+            r.addProperty("express_no", c.f("express_no"));
+            r.addProperty("refund_status", 3);
+            r.addProperty("second", 0);
+            JsonArray hints = new JsonArray();
+            hints.add("退货物流已提交，等待商家收货后退款");
+            r.add("hints", hints);
+            return null;
+        });
+        on("user/me-address-api/create", c -> {
+            requireAddress(c);
+            JsonObject a = insert("addresses", "maid", obj("uid", c.uid(), "is_top", 0, "is_delivery", 1));
+            saveAddress(c, a);
+            if (mine("addresses", c).size() == 1) {
+                makeDefault(c, a);
+            }
+            return null;
+        });
+        on("user/me-address-api/update", c -> {
+            saveAddress(c, address(c));
+            return null;
+        });
+        on("user/me-address-api/set-default", c -> {
+            makeDefault(c, address(c));
+            return null;
+        });
+        on("user/me-address-api/delete", c -> {
+            boolean wasDefault = s(address(c), "is_top").equals("1");
+            remove("addresses", c, "maid", Collections.singletonList(c.f("maid")));
+            List<JsonObject> left = mine("addresses", c);
+            if (wasDefault && !left.isEmpty()) {
+                makeDefault(c, left.get(0));
+            }
+            return null;
+        });
+    }
+
+    JsonObject address(Call c) {
+        return mine("addresses", c).stream().filter(a -> s(a, "maid").equals(c.f("maid")))
+                .findFirst().orElseThrow(() -> new Fail(REFUSED, "地址不存在"));
+    }
+
+    static void requireAddress(Call c) {
+        if (c.f("name").isEmpty() || c.f("tel").isEmpty() || c.f("full_name").isEmpty()) {
+            throw new Fail(REFUSED, "请填写收货人、手机号码和详细地址");
+        }
+    }
+
+    /** Sets the address's receiver, phone and full address from the request; is_top 1 makes it the default. */
+    void saveAddress(Call c, JsonObject a) {
+        requireAddress(c);
+        for (String field : new String[]{"name", "tel", "full_name"}) {
+            a.addProperty(field, c.f(field));
+        }
+        if (c.f("is_top").equals("1")) {
+            makeDefault(c, a);
+        } else {
+            a.addProperty("is_top", 0);
+        }
+    }
+
+    /** The user's one default address. */
+    void makeDefault(Call c, JsonObject a) {
+        for (JsonObject other : mine("addresses", c)) {
+            other.addProperty("is_top", other == a ? 1 : 0);
+        }
+    }
+
+    /**
+     * A refund asked for an order SKU (its id is the refund's): the money only (type 1) of a paid
+     * or presale SKU, or also the goods (type 2) of a shipped one, for at most what the SKU cost; a
+     * waiting or refused refund is asked again. The SKU is then under refund (status 3).
+     */
+    private JsonElement applyRefund(Call c) {
+        String skuId = c.f("order_sku_id");
+        JsonObject order = null;
+        JsonObject sku = null;
+        for (JsonObject o : mine("orders", c)) {
+            for (JsonElement e : o.getAsJsonObject("mainOrder").getAsJsonArray("orderSkus")) {
+                if (s(e.getAsJsonObject(), "id").equals(skuId) && !skuId.isEmpty()) {
+                    order = o;
+                    sku = e.getAsJsonObject();
+                }
+            }
+        }
+        if (sku == null) {
+            throw new Fail(REFUSED, "商品不存在");
+        }
+        int type = (int) d(c.f("type"));
+        int status = (int) d(s(sku, "status"));
+        JsonObject refund = find("refunds", "refund_id", skuId);
+        boolean again = refund != null && (s(refund, "type").equals("1")
+                ? s(refund, "status").equals("1") || s(refund, "status").equals("3")
+                : s(refund, "refund_status").equals("1") || s(refund, "refund_status").equals("4"));
+        boolean first = refund == null && (type == 1 && (status == 1 || status == 2 || status == 11 || status == 12)
+                || type == 2 && status == 2);
+        if (!again && !first || type != 1 && type != 2) {
+            throw new Fail(REFUSED, "该商品不能申请退款");
+        }
+        double paid = d(s(sku, "sku_price")) * Math.max(1, d(s(sku, "num")));
+        double price = d(c.f("price"));
+        if (c.f("reason").isEmpty()) {
+            throw new Fail(REFUSED, "请选择退款原因");
+        }
+        if (price <= 0 || price > paid + 1e-6) {
+            throw new Fail(REFUSED, "退款金额不能超过" + money(paid));
+        }
+        if (refund == null) {
+            refund = obj("refund_id", skuId, "uid", c.uid(), "order_id", s(order, "id"));
+            all("refunds").add(refund);
+        }
+        sku.addProperty("status", 3);
+        JsonArray goods = new JsonArray();
+        goods.add(sku.deepCopy());
+        JsonArray hints = new JsonArray();
+        hints.add("退款申请已提交，等待商家处理");
+        for (Map.Entry<String, JsonElement> e : obj("type", type, "status", 1, "refund_status", type == 1 ? 0 : 1,
+                "second", 0, "price_total", money(price), "reason", c.f("reason"), "remark", c.f("remark"),
+                "create_time", now(), "agree_time", "", "success_time", "", "refuse_remark", "", "no_pass_time", "",
+                "goods", goods, "hints", hints).entrySet()) {
+            refund.add(e.getKey(), e.getValue());
+        }
+        return null;
     }
 
     void checkPayPassword(JsonObject user, String password) {

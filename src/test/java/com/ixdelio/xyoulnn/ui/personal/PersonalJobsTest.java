@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.data.api.OrderApi;
 import com.ixdelio.xyoulnn.data.entity.AddressEntity;
 import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolSearchActivity;
@@ -31,12 +32,12 @@ import com.ixdelio.xyoulnn.ui.personal.userinfo.UserInfoActivity;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 
 import mallserver.MallServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,11 +66,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalJobsTest {
-
-    @After
-    public void tearDown() {
-        MineScreens.forgetReplies();
-    }
 
     private static MineOrderDetailsActivity shippedOrder(MainActivity main) {
         click(main, R.id.ll_order);
@@ -136,6 +132,8 @@ public class PersonalJobsTest {
         assertEquals("1032|顺丰速运|SF2000001032", sent.field("refund_id") + "|" + sent.field("express_name") + "|" + sent.field("express_no"));
         assertTrue(logistic.isFinishing());
         assertEquals(refundLoads + 1, TestBackend.requests("order/refund-api/view").size());
+        assertEquals(3, RetrofitApiFactory.createApi(OrderApi.class).getRefundDetailed("1032").blockingFirst()
+                .getData().getRefund_status());
 
         // a shipped SKU: the money and the goods, a reason, an amount up to what was paid
         MineOrderDetailsActivity details = shippedOrder(main);
@@ -163,12 +161,19 @@ public class PersonalJobsTest {
                 + sent.field("reason") + "|" + sent.field("price") + "|" + sent.field("remark"));
         assertTrue(texts(apply.getWindow().getDecorView()).contains("退款申请已提交，请等待商家处理|"));
         assertEquals(orderLoads + 1, TestBackend.requests("order/order-api/view").size());
+        // the order shows the SKU under refund, and the list holds the new refund first
+        String shown = texts(details.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("|运动休闲鞋|") && shown.indexOf("|退款中|") < shown.indexOf("|棉质短袜三双装|"));
+        click(main, R.id.tv_refund);
+        refunds = rows(follow(RefundListActivity.class), R.id.xrv_data);
+        assertEquals(2, refunds.size());
+        assertTrue(texts(refunds.get(0)), texts(refunds.get(0)).contains("|运动休闲鞋|") && texts(refunds.get(0)).contains("|待商家处理|"));
     }
 
     @Test
     public void noRefundsShowTheEmptyView() {
         MainActivity main = MineScreens.openMineTab();
-        MineScreens.serverNowAnswers("order/refund-api/list", "{\"list\":[],\"total_pages\":0}");
+        RetrofitApiFactory.createApi(OrderApi.class).cancelRefundApply("1032", 2).blockingFirst();
         click(main, R.id.tv_refund);
         RefundListActivity list = follow(RefundListActivity.class);
         List<View> rows = rows(list, R.id.xrv_data);
@@ -211,9 +216,11 @@ public class PersonalJobsTest {
         shadowOf(manage).receiveResult(edit, Activity.RESULT_OK, null);
         TestBackend.settle();
         assertEquals(loads + 1, TestBackend.requests("user/me-address-api/list").size());
+        assertTrue(texts(rows(manage, R.id.xrv_data).get(1)).startsWith("小悠妈妈|"));
 
         click(manage, R.id.tv_setting);
-        form = Robolectric.buildActivity(AddressAddActivity.class, started(AddressAddActivity.class)).setup().get();
+        Intent add = started(AddressAddActivity.class);
+        form = Robolectric.buildActivity(AddressAddActivity.class, add).setup().get();
         click(form, R.id.tv_save);
         assertEquals("请填写收货人、手机号码和详细地址", ShadowToast.getTextOfLatestToast());
         type(form, R.id.et_name, "小悠");
@@ -223,19 +230,32 @@ public class PersonalJobsTest {
         click(form, R.id.tv_save);
         sent = TestBackend.last("user/me-address-api/create");
         assertEquals("上海市浦东新区世纪大道 1 号|1", sent.field("full_name") + "|" + sent.field("is_top"));
+        shadowOf(manage).receiveResult(add, Activity.RESULT_OK, null);
+        TestBackend.settle();
+        assertEquals(3, rows(manage, R.id.xrv_data).size());
+        assertEquals("[false, false, true]", defaults(manage));
 
         // the default one is left as it is; another becomes the default
-        click(rows(manage, R.id.xrv_data).get(0).findViewById(R.id.rb_default_address));
+        click(rows(manage, R.id.xrv_data).get(2).findViewById(R.id.rb_default_address));
         assertNull(TestBackend.last("user/me-address-api/set-default"));
         click(rows(manage, R.id.xrv_data).get(1).findViewById(R.id.rb_default_address));
         assertEquals("302", TestBackend.last("user/me-address-api/set-default").field("maid"));
-        assertEquals(loads + 2, TestBackend.requests("user/me-address-api/list").size());
+        assertEquals("[false, true, false]", defaults(manage));
 
+        // deleting the default asks first; the first one left becomes the default
         click(rows(manage, R.id.xrv_data).get(1).findViewById(R.id.tv_delete));
         assertNull(TestBackend.last("user/me-address-api/delete"));
         MineScreens.confirmDialog(main.getString(R.string.sharemall_confirm));
         assertEquals("302", TestBackend.last("user/me-address-api/delete").field("maid"));
-        assertEquals(loads + 3, TestBackend.requests("user/me-address-api/list").size());
+        assertEquals("[true, false]", defaults(manage));
+    }
+
+    private static String defaults(Activity manage) {
+        List<Boolean> checked = new ArrayList<>();
+        for (View row : rows(manage, R.id.xrv_data)) {
+            checked.add(((android.widget.CheckBox) row.findViewById(R.id.rb_default_address)).isChecked());
+        }
+        return checked.toString();
     }
 
     @Test
@@ -255,6 +275,7 @@ public class PersonalJobsTest {
         MallServer.Request update = TestBackend.last("user/me-user-api/update");
         assertEquals("[head_url]", update.fields.keySet().toString());
         assertTrue(update.field("head_url").startsWith(TestBackend.server().baseUrl() + "files/uploads/"));
+        assertEquals(update.field("head_url"), UserInfoCache.get(com.ixdelio.xyoulnn.data.entity.user.ShareMallUserInfoEntity.class).getHead_url());
 
         click(userInfo, R.id.ll_nick_name);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -265,8 +286,6 @@ public class PersonalJobsTest {
         click(userInfo, R.id.ll_nick_name);
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         editText(dialog.getWindow().getDecorView()).setText("悠悠");
-        MineScreens.serverNowAnswers("user/me-user-api/get-info",
-                MineScreens.shipped("user/me-user-api/get-info.json").replace("小悠", "悠悠"));
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         update = TestBackend.last("user/me-user-api/update");
         assertEquals("[nickname]", update.fields.keySet().toString());

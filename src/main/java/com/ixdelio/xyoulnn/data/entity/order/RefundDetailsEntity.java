@@ -8,12 +8,12 @@ import java.util.List;
  * One refund with its goods and hints. type 1 refunds the money only, with status 1 waiting,
  * 2 succeeded, 3 refused, 5 failed; any other type also returns the goods, with refund_status
  * 1 waiting, 2 awaiting the return's tracking number, 3 awaiting receipt, 4 refused,
- * 5 succeeded. second is what is left of the current step, in seconds. id is the refund's id,
- * the same as its order SKU's.
+ * 5 succeeded. second is what is left of the current step, in seconds. refund_id is the same as
+ * its order SKU's id.
  */
 public class RefundDetailsEntity extends BaseEntity {
 
-    private String id;
+    private String refund_id;
     private int type;
     private int status;
     private int refund_status;
@@ -34,8 +34,8 @@ public class RefundDetailsEntity extends BaseEntity {
         return second * 1000;
     }
 
-    public String getId() {
-        return id;
+    public String getRefund_id() {
+        return refund_id;
     }
 
     public int getType() {

@@ -7,12 +7,12 @@ import com.welvenor.baselibrary.utils.ResourceUtil;
 
 /**
  * One row of the refund list: the SKU and its refund. The refund's states follow
- * RefundDetailsEntity (type 1 uses status, other types refund_status). id is the order SKU's id,
- * which is also its refund's id.
+ * RefundDetailsEntity (type 1 uses status, other types refund_status). refund_id is the order
+ * SKU's id, which is also its refund's id.
  */
 public class RefundListEntity extends BaseEntity {
 
-    private String id;
+    private String refund_id;
     private String item_img;
     private String spu_name;
     private String value_name;
@@ -66,8 +66,8 @@ public class RefundListEntity extends BaseEntity {
                 minutes / (24 * 60), minutes / 60 % 24, minutes % 60);
     }
 
-    public String getId() {
-        return id;
+    public String getRefund_id() {
+        return refund_id;
     }
 
     public String getItem_img() {

@@ -59,7 +59,7 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<ActivityRefund
                 return;
             }
             showProgress("");
-            RetrofitApiFactory.createApi(OrderApi.class).refundLogistic(subOrder.getId(), expressName, expressNo)
+            RetrofitApiFactory.createApi(OrderApi.class).refundLogistic(subOrder.getRefund_id(), expressName, expressNo)
                     .compose(RxSchedulers.compose())
                     .compose(bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new FastObserver<BaseData>(this) {

@@ -67,7 +67,7 @@ public class RefundListActivity extends BaseSkinXRecyclerActivity<ActivityRefund
                             doGetSobotInfo(item.getRefund() == null ? null : item.getRefund().getShop_id());
                         } else {
                             JumpUtil.overlay(getContext(), RefundDetailedActivity.class,
-                                    RefundDetailedActivity.REFUND_ID, item.getId());
+                                    RefundDetailedActivity.REFUND_ID, item.getRefund_id());
                         }
                     }
                 };
