@@ -790,6 +790,14 @@ public class MallServer {
                 .findFirst().orElseThrow(() -> new Fail(REFUSED, "退款不存在")));
         on("order/refund-api/cancel", c -> {
             remove("refunds", c, "refund_id", Collections.singletonList(c.f("refund_id")));
+            // the SKU may be asked for a refund again: paid, or shipped once the order was
+            for (JsonObject o : mine("orders", c)) {
+                for (JsonElement e : o.getAsJsonObject("mainOrder").getAsJsonArray("orderSkus")) {
+                    if (s(e.getAsJsonObject(), "id").equals(c.f("refund_id"))) {
+                        e.getAsJsonObject().addProperty("status", s(o, "status").equals("1") ? 1 : 2);
+                    }
+                }
+            }
             return null;
         });
     }

@@ -171,7 +171,7 @@ public class PersonalJobsTest {
     }
 
     @Test
-    public void noRefundsShowTheEmptyView() {
+    public void noRefundsShowTheEmptyViewAndACancelledRefundMayBeAskedAgain() {
         MainActivity main = MineScreens.openMineTab();
         RetrofitApiFactory.createApi(OrderApi.class).cancelRefundApply("1032", 2).blockingFirst();
         click(main, R.id.tv_refund);
@@ -179,6 +179,13 @@ public class PersonalJobsTest {
         List<View> rows = rows(list, R.id.xrv_data);
         assertEquals(1, rows.size());
         assertEquals("暂无退款记录|", texts(rows.get(0)));
+        // the SKU whose refund was cancelled may be asked for one again
+        MineOrderDetailsActivity details = shippedOrder(main);
+        View sku = rows((RecyclerView) rows((RecyclerView) details.findViewById(R.id.rv_order)).get(0)
+                .findViewById(R.id.rv_goods)).get(1);
+        click(sku.findViewById(R.id.tv_apply_after_sales));
+        assertEquals("1032", ((com.ixdelio.xyoulnn.data.entity.order.OrderSkusEntity) started(ApplyRefundTypeActivity.class)
+                .getSerializableExtra("skuEntity")).getId());
     }
 
     @Test
