@@ -16,8 +16,12 @@ import com.ixdelio.xyoulnn.R;
  */
 public abstract class ActivityVipguideBinding extends ViewDataBinding {
 
-  protected ActivityVipguideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvContent;
+
+  protected ActivityVipguideBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvContent = rvContent;
   }
 
   @NonNull
