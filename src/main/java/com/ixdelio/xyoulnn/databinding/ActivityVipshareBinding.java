@@ -16,8 +16,16 @@ import com.ixdelio.xyoulnn.R;
  */
 public abstract class ActivityVipshareBinding extends ViewDataBinding {
 
-  protected ActivityVipshareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivPoster;
+
+  @NonNull
+  public final android.widget.TextView tvShare;
+
+  protected ActivityVipshareBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPoster, android.widget.TextView tvShare) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPoster = ivPoster;
+    this.tvShare = tvShare;
   }
 
   @NonNull
