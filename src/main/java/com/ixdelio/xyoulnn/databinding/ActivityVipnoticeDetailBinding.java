@@ -16,8 +16,24 @@ import com.ixdelio.xyoulnn.R;
  */
 public abstract class ActivityVipnoticeDetailBinding extends ViewDataBinding {
 
-  protected ActivityVipnoticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvNoticeTitle;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvReadNum;
+
+  @NonNull
+  public final android.webkit.WebView webView;
+
+  protected ActivityVipnoticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvNoticeTitle, android.widget.TextView tvTime, android.widget.TextView tvReadNum, android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNoticeTitle = tvNoticeTitle;
+    this.tvTime = tvTime;
+    this.tvReadNum = tvReadNum;
+    this.webView = webView;
   }
 
   @NonNull
