@@ -163,6 +163,7 @@ public class SharemallItemVipCommunityFansBindingImpl extends SharemallItemVipCo
         java.lang.String itemHeadUrl = null;
         boolean positionBoolean = false;
         java.lang.String itemBecomeVipTime = null;
+        boolean itemChecked = false;
 
 
 
@@ -187,6 +188,8 @@ public class SharemallItemVipCommunityFansBindingImpl extends SharemallItemVipCo
                     itemHeadUrl = item.getHead_url();
                     // read item.becomeVipTime
                     itemBecomeVipTime = item.getBecome_vip_time();
+                    // read item.checked
+                    itemChecked = item.isChecked();
                 }
 
 
@@ -249,10 +252,11 @@ public class SharemallItemVipCommunityFansBindingImpl extends SharemallItemVipCo
             this.cbCheck.setOnClickListener(doClick);
             this.mboundView0.setOnClickListener(doClick);
         }
-        // All item-derived text and the round avatar are refreshed together whenever the item
+        // All item-derived text, the tick and the round avatar are refreshed together whenever the item
         // changes or everything is invalidated.
         if ((dirtyFlags & 0x9L) != 0) {
 
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbCheck, itemChecked);
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHead, itemHeadUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, zero);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6AndroidStringSharemallFormatTotalIncomeItemIncome);
