@@ -306,8 +306,8 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<ActivityVipSt
 
                     @Override
                     public void onSuccess(BaseData<PageEntity<GoodsListEntity>> data) {
-                        // A null or empty result returns early and leaves the shown list as it is.
-                        if (data.getData() == null || Strings.isEmpty(data.getData().getList()))
+                        // A null result leaves the shown list as it is; an empty list empties it.
+                        if (data.getData() == null)
                             return;
                         goodAdapter.setData(data.getData().getList());
                     }
