@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import static com.ixdelio.xyoulnn.ui.personal.vip.VipFlow.allText;
 import static com.ixdelio.xyoulnn.ui.personal.vip.VipFlow.open;
 import static com.ixdelio.xyoulnn.ui.personal.vip.VipFlow.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,8 +53,24 @@ public class VipFansTest {
 
         VIPNoticeDetailActivity notice = open(row(rows, "新手如何开好第一家小店"), VIPNoticeDetailActivity.class);
         assertEquals("新手入门", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("新手如何开好第一家小店", ((TextView) notice.findViewById(R.id.tv_notice_title)).getText().toString());
+        assertEquals("05-06 10:00", ((TextView) notice.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals("阅读 128", ((TextView) notice.findViewById(R.id.tv_read_num)).getText().toString());
         assertEquals(TestBackend.server().baseUrl() + "article/detail?id=31",
                 shadowOf((android.webkit.WebView) notice.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void guideListsItsClassesAndEachOpensItsArticles() {
+        Activity main = MineScreens.openMineTab();
+        VIPGuideActivity guide = open(row(main.findViewById(R.id.rv_classes), "会员指南"), VIPGuideActivity.class);
+        assertEquals("14", TestBackend.last("article/article-api/class-list").field("pid"));
+        ViewGroup rows = guide.findViewById(R.id.rv_content);
+        assertEquals("会员权益\n如何升级\n", allText(rows));
+
+        VIPDynamicActivity articles = open(row(rows, "如何升级"), VIPDynamicActivity.class);
+        assertEquals("16", TestBackend.last("article/article-api/article-list").field("class_id"));
+        assertEquals("如何升级", ((TextView) articles.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
@@ -127,5 +145,21 @@ public class VipFansTest {
         assertEquals(notice.getString(R.string.sharemall_vip_notice_has_been_sent), ShadowToast.getTextOfLatestToast());
         assertTrue(notice.isFinishing());
         photo.delete();
+    }
+
+    @Test
+    public void aFilterChangeLeavesNoTickTheNewRowsDoNotHave() {
+        VIPFollowerActivity followers = open(MineScreens.openMineTab(), R.id.tv_my_flash_powder, VIPFollowerActivity.class);
+        VipCommunityFansActivity community = open(followers, R.id.tv_setting, VipCommunityFansActivity.class);
+        ViewGroup rows = community.findViewById(R.id.xrv_data);
+        row(rows, "小橙").performClick();
+
+        community.findViewById(R.id.ll_relationship).performClick();
+        VipFlow.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "邀请");
+        TestBackend.settle();
+        assertEquals("1", TestBackend.last("hand/me-fans-api/community-list").field("relation"));
+        assertFalse(((CheckBox) row(rows, "小橙").findViewById(R.id.cb_check)).isChecked());
+        community.findViewById(R.id.tv_push).performClick();
+        assertEquals(community.getString(R.string.sharemall_vip_please_check_send_member), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -2,8 +2,10 @@ package com.ixdelio.xyoulnn.ui.personal.vip;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixdelio.xyoulnn.R;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -100,5 +103,20 @@ public class VipUpgradeTest {
         Field field = target.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.getInt(target);
+    }
+
+    @Test
+    public void inviteShowsThePosterOfItsShareTypeToShareOrSave() {
+        VIPShareActivity share = open(MineScreens.openMineTab(), R.id.tv_invite_friends, VIPShareActivity.class);
+        assertEquals("邀请好友", ((TextView) share.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("1", TestBackend.last("hand/me-hand-api/get-invite-poster").field("param"));
+        assertEquals(32, ((BitmapDrawable) ((ImageView) share.findViewById(R.id.iv_poster)).getDrawable()).getBitmap().getWidth());
+
+        share.findViewById(R.id.tv_share).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof DialogShareImg);
+        dialog.findViewById(R.id.rl_collect).performClick();
+        TestBackend.settle();
+        assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().startsWith("已保存到"));
     }
 }
