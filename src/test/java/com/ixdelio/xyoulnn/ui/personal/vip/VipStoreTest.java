@@ -2,6 +2,7 @@ package com.ixdelio.xyoulnn.ui.personal.vip;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -223,6 +224,25 @@ public class VipStoreTest {
         screen.findViewById(R.id.tv_back).performClick();
         assertTrue(screen.isFinishing());
         assertEquals(null, VipFlow.nextIntent());
+    }
+
+    @Test
+    public void theBasketEmptiesOnReturnOnceItsLastGoodsAreRemovedInTheAddScreen() {
+        VipStoreGoodsManagerActivity basket = basket();
+        ViewGroup rows = basket.findViewById(R.id.rv_goods);
+        chooseMore(rows, "山茶花护手霜", 2);
+        chooseMore(rows, "竹纤维毛巾", 2);
+        VipStoreGoodsCategoryActivity categories = open(basket, R.id.tv_add_goods, VipStoreGoodsCategoryActivity.class);
+        VipStoreGoodsAddActivity screen = open(VipFlow.row(categories.findViewById(R.id.rv_content), "美妆护肤"), VipStoreGoodsAddActivity.class);
+        VipFlow.row(screen.findViewById(R.id.xrv_data), "玫瑰精华面膜").findViewById(R.id.tv_remove).performClick();
+        TestBackend.settle();
+
+        // The basket link closes the add screen and the categories; the basket comes back.
+        screen.findViewById(R.id.tv_back).performClick();
+        assertTrue(categories.isFinishing());
+        new Instrumentation().callActivityOnRestart(basket);
+        TestBackend.settle();
+        assertEquals(0, rows.getChildCount());
     }
 
     @Test
