@@ -3,21 +3,39 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.data.entity.good.CategoryEntity;
 
 /**
- * Base binding for the sharemall_item_category_two layout.
+ * Binding for the sharemall_item_category_two layout: a sub-category's name.
  */
 public abstract class SharemallItemCategoryTwoBinding extends ViewDataBinding {
 
-  protected SharemallItemCategoryTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected CategoryEntity mItem;
+
+  protected SharemallItemCategoryTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setItem(@Nullable CategoryEntity item);
+
+  @Nullable
+  public CategoryEntity getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -9,8 +9,8 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Carries only the root of sharemall_item_category_two; nothing binds into it.
- * Dirty flags: 0x1L invalidate all.
+ * Binds the item's texts into sharemall_item_category_two.
+ * Dirty flags: 0x1L item, 0x2L invalidate all.
  */
 public class SharemallItemCategoryTwoBindingImpl extends SharemallItemCategoryTwoBinding  {
 
@@ -27,13 +27,15 @@ public class SharemallItemCategoryTwoBindingImpl extends SharemallItemCategoryTw
     private final android.widget.LinearLayout mboundView0;
 
     public SharemallItemCategoryTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SharemallItemCategoryTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +43,7 @@ public class SharemallItemCategoryTwoBindingImpl extends SharemallItemCategoryTw
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,10 +61,23 @@ public class SharemallItemCategoryTwoBindingImpl extends SharemallItemCategoryTw
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (BR.item == variableId) {
+            setItem((com.ixdelio.xyoulnn.data.entity.good.CategoryEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
+    public void setItem(@Nullable com.ixdelio.xyoulnn.data.entity.good.CategoryEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -78,11 +93,28 @@ public class SharemallItemCategoryTwoBindingImpl extends SharemallItemCategoryTw
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixdelio.xyoulnn.data.entity.good.CategoryEntity item = mItem;
+        java.lang.String itemName = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.getName()
+                    itemName = item.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -3,21 +3,49 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.data.entity.contacts.MessageEntity;
 
 /**
- * Base binding for the sharemall_item_message layout.
+ * Binding for the sharemall_item_message layout: one message, its title, text and time.
  */
 public abstract class SharemallItemMessageBinding extends ViewDataBinding {
 
-  protected SharemallItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected MessageEntity mItem;
+
+  protected SharemallItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContent,
+      TextView tvDate,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvDate = tvDate;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(@Nullable MessageEntity item);
+
+  @Nullable
+  public MessageEntity getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -9,8 +9,8 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Carries only the root of sharemall_item_message; nothing binds into it.
- * Dirty flags: 0x1L invalidate all.
+ * Binds the item's texts into sharemall_item_message.
+ * Dirty flags: 0x1L item, 0x2L invalidate all.
  */
 public class SharemallItemMessageBindingImpl extends SharemallItemMessageBinding  {
 
@@ -27,13 +27,19 @@ public class SharemallItemMessageBindingImpl extends SharemallItemMessageBinding
     private final android.widget.LinearLayout mboundView0;
 
     public SharemallItemMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SharemallItemMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvDate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +47,7 @@ public class SharemallItemMessageBindingImpl extends SharemallItemMessageBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,10 +65,23 @@ public class SharemallItemMessageBindingImpl extends SharemallItemMessageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (BR.item == variableId) {
+            setItem((com.ixdelio.xyoulnn.data.entity.contacts.MessageEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
+    public void setItem(@Nullable com.ixdelio.xyoulnn.data.entity.contacts.MessageEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -78,11 +97,36 @@ public class SharemallItemMessageBindingImpl extends SharemallItemMessageBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixdelio.xyoulnn.data.entity.contacts.MessageEntity item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemContent = null;
+        java.lang.String itemCreate_time = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.getTitle()
+                    itemTitle = item.getTitle();
+                    // read item.getContent()
+                    itemContent = item.getContent();
+                    // read item.getCreate_time()
+                    itemCreate_time = item.getCreate_time();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemCreate_time);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -1,5 +1,6 @@
 package com.ixdelio.xyoulnn.data.api;
 
+import com.ixdelio.xyoulnn.data.entity.good.CategoryEntity;
 import com.ixdelio.xyoulnn.data.entity.good.CommendGoodEntity;
 import com.ixdelio.xyoulnn.data.entity.good.GoodsDetailedEntity;
 import com.ixdelio.xyoulnn.data.entity.good.GoodsListEntity;
@@ -8,6 +9,8 @@ import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
 
 import io.reactivex.Observable;
+
+import java.util.List;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -121,5 +124,17 @@ public interface CategoryApi {
     @POST("item/me-collect-api/del")
     Observable<BaseData> goodCollectionDel(
             @Field("item_ids[]") String[] item_ids
+    );
+
+    /**
+     * 商品分类, 一级分类各带其二级分类 (list)
+     *
+     * 接    口: item/item-category-api/list
+     *
+     */
+    @FormUrlEncoded
+    @POST("item/item-category-api/list")
+    Observable<BaseData<List<CategoryEntity>>> listCategory(
+            @Field("param") String param
     );
 }

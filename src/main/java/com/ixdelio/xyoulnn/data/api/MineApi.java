@@ -6,6 +6,8 @@ import com.ixdelio.xyoulnn.data.entity.OrderCountEntity;
 import com.ixdelio.xyoulnn.data.entity.SobotSystemEntity;
 import com.ixdelio.xyoulnn.data.entity.UserTopEntity;
 import com.ixdelio.xyoulnn.data.entity.collection.MineCollectionGoodsEntity;
+import com.ixdelio.xyoulnn.data.entity.contacts.MessageEntity;
+import com.ixdelio.xyoulnn.data.entity.contacts.RecentContactEntity;
 import com.ixdelio.xyoulnn.data.entity.good.ShareImgEntity;
 import com.ixdelio.xyoulnn.data.entity.user.MineIntegralDetailsEntity;
 import com.ixdelio.xyoulnn.data.entity.user.MineLabelsEntity;
@@ -244,5 +246,45 @@ public interface MineApi {
     @POST("common/upload-api/upload-file")
     Observable<BaseData<List<String>>> uploadFiles(
             @Part List<MultipartBody.Part> file
+    );
+
+    /**
+     * 消息会话列表: 每类消息的最新一条与未读数
+     *
+     * 接    口: user/me-message-api/contact-list
+     *
+     */
+    @FormUrlEncoded
+    @POST("user/me-message-api/contact-list")
+    Observable<BaseData<PageEntity<RecentContactEntity>>> listRecentContacts(
+            @Field("start_page") int start_page,
+            @Field("pages") int pages
+    );
+
+    /**
+     * 一类消息的列表, 读取后即为已读
+     *
+     * 接    口: user/me-message-api/list
+     *
+     */
+    @FormUrlEncoded
+    @POST("user/me-message-api/list")
+    Observable<BaseData<PageEntity<MessageEntity>>> listMessage(
+            @Field("type") String type,
+            @Field("start_page") int start_page,
+            @Field("pages") int pages
+    );
+
+    /**
+     * 设置余额支付密码, password 为 MD5 后的密码
+     *
+     * 接    口: user/me-user-api/set-pay-password
+     *
+     */
+    @FormUrlEncoded
+    @POST("user/me-user-api/set-pay-password")
+    Observable<BaseData> setPayPassword(
+            @Field("code") String code,
+            @Field("password") String password
     );
 }

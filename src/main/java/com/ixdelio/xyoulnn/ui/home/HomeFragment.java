@@ -96,6 +96,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         super.onClick(v);
         if (v.getId() == R.id.fl_message) {
             JumpUtil.overlay(getContext(), RecentContactsActivity.class);
+        } else if (v.getId() == R.id.tv_search) {
+            JumpUtil.overlay(getContext(), SearchActivity.class);
+        } else if (v.getId() == R.id.iv_category) {
+            JumpUtil.overlay(getContext(), CategoryActivity.class);
         }
     }
 

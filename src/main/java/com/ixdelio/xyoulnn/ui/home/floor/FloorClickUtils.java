@@ -3,9 +3,11 @@ package com.ixdelio.xyoulnn.ui.home.floor;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.entity.floor.NewFloorEntity;
 import com.ixdelio.xyoulnn.ui.base.BaseWebviewActivity;
 import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
+import com.ixdelio.xyoulnn.ui.home.CategoryGoodsActivity;
 import com.ixdelio.xyoulnn.ui.home.FloorActivity;
 import com.ixdelio.xyoulnn.ui.home.groupon.GrouponAreaActivity;
 import com.ixdelio.xyoulnn.ui.home.presell.PresellAreaActivity;
@@ -17,14 +19,16 @@ import com.welvenor.baselibrary.utils.JumpUtil;
  * type picks the screen and its param is that screen's argument:
  * 1 goods details (param: item id), 2 floor page (param: page id, shown for the floor's shop),
  * 3 web page (param: address, titled with the item's title), 6 seckill area, 7 groupon area,
- * 8 presell area. 4 and 5 are the shop's hot and new goods (param: shop id) that the goods floors'
- * "all" links ask for; like any other type they have no screen here and the tap does nothing.
+ * 8 presell area, 4 and 5 the shop's hot and new goods (param: shop id, none for the whole mall),
+ * which the goods floors' "all" links ask for. Any other type does nothing.
  */
 public class FloorClickUtils {
 
     public static final int TYPE_GOODS = 1;
     public static final int TYPE_FLOOR = 2;
     public static final int TYPE_WEB = 3;
+    public static final int TYPE_HOT_GOODS = 4;
+    public static final int TYPE_NEW_GOODS = 5;
     public static final int TYPE_SECKILL = 6;
     public static final int TYPE_GROUPON = 7;
     public static final int TYPE_PRESELL = 8;
@@ -51,6 +55,12 @@ public class FloorClickUtils {
                 if (!TextUtils.isEmpty(floorData.getParam())) {
                     BaseWebviewActivity.start(context, floorData.getTitle(), floorData.getParam(), null);
                 }
+                break;
+            case TYPE_HOT_GOODS:
+                CategoryGoodsActivity.start(context, context.getString(R.string.sharemall_hot_commodity), null, floorData.getParam(), "1", null);
+                break;
+            case TYPE_NEW_GOODS:
+                CategoryGoodsActivity.start(context, context.getString(R.string.sharemall_new_arrivals), null, floorData.getParam(), null, "1");
                 break;
             case TYPE_SECKILL:
                 JumpUtil.overlay(context, SeckillAreaActivity.class);
