@@ -3,21 +3,39 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.data.entity.shopcar.ShopCartEntity;
 
 /**
- * Base binding for the sharemall_item_shop_car_top layout.
+ * Binding for the sharemall_item_shop_car_top layout: the header row of one shop's goods in the cart.
  */
 public abstract class SharemallItemShopCarTopBinding extends ViewDataBinding {
 
-  protected SharemallItemShopCarTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvShopName;
+
+  @Bindable
+  protected ShopCartEntity mItem;
+
+  protected SharemallItemShopCarTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvShopName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvShopName = tvShopName;
+  }
+
+  public abstract void setItem(@Nullable ShopCartEntity item);
+
+  @Nullable
+  public ShopCartEntity getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -9,8 +9,8 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Carries only the root of sharemall_item_shop_car_top; nothing binds into it.
- * Dirty flags: 0x1L invalidate all.
+ * Binds the item's texts into sharemall_item_shop_car_top.
+ * Dirty flags: 0x1L item, 0x2L invalidate all.
  */
 public class SharemallItemShopCarTopBindingImpl extends SharemallItemShopCarTopBinding  {
 
@@ -27,13 +27,15 @@ public class SharemallItemShopCarTopBindingImpl extends SharemallItemShopCarTopB
     private final android.widget.LinearLayout mboundView0;
 
     public SharemallItemShopCarTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SharemallItemShopCarTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvShopName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +43,7 @@ public class SharemallItemShopCarTopBindingImpl extends SharemallItemShopCarTopB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,10 +61,23 @@ public class SharemallItemShopCarTopBindingImpl extends SharemallItemShopCarTopB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (BR.item == variableId) {
+            setItem((com.ixdelio.xyoulnn.data.entity.shopcar.ShopCartEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
+    public void setItem(@Nullable com.ixdelio.xyoulnn.data.entity.shopcar.ShopCartEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -78,11 +93,28 @@ public class SharemallItemShopCarTopBindingImpl extends SharemallItemShopCarTopB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixdelio.xyoulnn.data.entity.shopcar.ShopCartEntity item = mItem;
+        java.lang.String itemShop_name = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.getShop_name()
+                    itemShop_name = item.getShop_name();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, itemShop_name);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -70,4 +70,29 @@ public interface StoreApi {
             @Field("ivid") String ivid,
             @Field("num") int num
     );
+
+    /**
+     * 修改购物车商品数量
+     *
+     * 接    口: order/shop-cart-api/change-num
+     *
+     */
+    @FormUrlEncoded
+    @POST("order/shop-cart-api/change-num")
+    Observable<BaseData> changeShopCartNum(
+            @Field("cart_id") String cart_id,
+            @Field("num") int num
+    );
+
+    /**
+     * 删除购物车商品
+     *
+     * 接    口: order/shop-cart-api/del
+     *
+     */
+    @FormUrlEncoded
+    @POST("order/shop-cart-api/del")
+    Observable<BaseData> delShopCart(
+            @Field("cart_ids[]") List<String> cart_ids
+    );
 }
