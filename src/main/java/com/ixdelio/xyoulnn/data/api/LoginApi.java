@@ -39,4 +39,17 @@ public interface LoginApi {
             @Field("phone") String phone,
             @Field("password") String password
     );
+
+    /**
+     * 发送短信验证码, type 为用途 (pay_password 设置支付密码)
+     *
+     * 接    口: user/sms-api/send-code
+     *
+     */
+    @FormUrlEncoded
+    @POST("user/sms-api/send-code")
+    Observable<BaseData> sendCode(
+            @Field("phone") String phone,
+            @Field("type") String type
+    );
 }

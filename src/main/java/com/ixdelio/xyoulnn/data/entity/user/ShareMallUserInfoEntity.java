@@ -66,6 +66,10 @@ public class ShareMallUserInfoEntity extends BaseEntity {
         return is_set_paypassword;
     }
 
+    public void setIs_set_paypassword(int is_set_paypassword) {
+        this.is_set_paypassword = is_set_paypassword;
+    }
+
     public String getDiscount_rate() {
         return discount_rate;
     }
