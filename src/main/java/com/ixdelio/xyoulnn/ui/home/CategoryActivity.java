@@ -79,7 +79,7 @@ public class CategoryActivity extends BaseSkinActivity<ActivityCategoryBinding> 
                     public void doClick(View v) {
                         super.doClick(v);
                         CategoryEntity category = getItem(position);
-                        CategoryGoodsActivity.start(getContext(), category.getName(), category.getMcid(), null, null, null);
+                        CategoryGoodsActivity.start(getContext(), category.getName(), category.getMc_id(), null, null, null);
                     }
                 };
             }

@@ -5,17 +5,17 @@ import com.welvenor.baselibrary.data.entity.BaseEntity;
 import java.util.List;
 
 /**
- * A goods category: mcid is what the goods list filters by; a top category lists its
+ * A goods category: mc_id is what the goods lists filter by; a top category lists its
  * sub-categories in list.
  */
 public class CategoryEntity extends BaseEntity {
 
-    private String mcid;
+    private String mc_id;
     private String name;
     private List<CategoryEntity> list;
 
-    public String getMcid() {
-        return mcid;
+    public String getMc_id() {
+        return mc_id;
     }
 
     public String getName() {
