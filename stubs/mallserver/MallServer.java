@@ -179,6 +179,7 @@ public class MallServer {
         orderRoutes();
         feedRoutes();
         vipRoutes();
+        shopRoutes();
     }
 
     /** Reads the records again from the data dirs and forgets every session. */
@@ -599,13 +600,93 @@ public class MallServer {
                 JsonObject line = obj("cart_id", s(r, "cart_id"), "item_id", s(g, "item_id"), "ivid", s(r, "ivid"),
                         "title", s(g, "title"), "img_url", s(g, "img_url"), "price", s(g, "price"),
                         "old_price", s(g, "old_price"), "num", s(r, "num"), "value_names", s(r, "value_names"));
-                JsonObject shop = shops.computeIfAbsent(s(g, "shop_id"), k -> obj("postage", "0.00", "list", new JsonArray()));
+                JsonObject shop = shops.computeIfAbsent(s(g, "shop_id"), k -> obj("shop_id", k,
+                        "shop_name", s(find("shops", "shop_id", k), "name"), "postage", "0.00", "list", new JsonArray()));
                 shop.getAsJsonArray("list").add(line);
                 shop.addProperty("postage", money(Math.max(d(s(shop, "postage")), d(s(g, "postage")))));
             }
             JsonObject page = page(new ArrayList<>(shops.values()), c);
             page.addProperty("total_pages", rows.size());
             return page;
+        });
+    }
+
+    // ---- categories, messages, cart counts, pay password (the home bar, the cart, the order form) ----
+
+    /** The code a sent SMS carries: there is no SMS here, so it is the same every time. */
+    static final String SMS_CODE = "1234";
+
+    /** The user's cart row, or a refusal. */
+    JsonObject cartRow(Call call) {
+        String uid = call.uid();
+        JsonObject row = find("cart", "cart_id", call.f("cart_id"));
+        if (row == null || !s(row, "uid").equals(uid)) {
+            throw new Fail(REFUSED, "购物车商品不存在");
+        }
+        return row;
+    }
+
+    /** The user's messages of a type, newest first. */
+    List<JsonObject> messages(Call call, String type) {
+        List<JsonObject> rows = where("messages", m -> s(m, "uid").equals(call.uid()) && s(m, "type").equals(type));
+        rows.sort(Comparator.comparing((JsonObject m) -> s(m, "create_time")).reversed());
+        return rows;
+    }
+
+    private void shopRoutes() {
+        on("item/item-category-api/list", c -> array(all("top_categories").stream().map(top -> obj("mc_id", s(top, "mc_id"),
+                "name", s(top, "name"), "list", array(where("categories", sub -> s(sub, "top").equals(s(top, "mc_id")))))).collect(Collectors.toList())));
+        on("user/me-message-api/contact-list", c -> page(all("message_types").stream().map(t -> {
+            List<JsonObject> rows = messages(c, s(t, "type"));
+            JsonObject last = rows.isEmpty() ? null : rows.get(0);
+            return obj("type", s(t, "type"), "name", s(t, "name"), "logo_url", s(t, "logo_url"), "title", s(last, "title"),
+                    "create_time", s(last, "create_time"), "all_no_readnum", rows.stream().filter(m -> d(s(m, "read")) == 0).count());
+        }).collect(Collectors.toList()), c));
+        on("user/me-message-api/list", c -> {
+            JsonObject page = page(messages(c, c.f("type")), c);
+            // the messages listed are read now; the page keeps their unread state
+            JsonObject shown = page.deepCopy();
+            for (JsonElement m : page.getAsJsonArray("list")) {
+                m.getAsJsonObject().addProperty("read", 1);
+            }
+            return shown;
+        });
+        on("order/shop-cart-api/change-num", c -> {
+            JsonObject row = cartRow(c);
+            int num = (int) d(c.f("num"));
+            if (num < 1) {
+                throw new Fail(REFUSED, "商品数量有误");
+            }
+            if (num > d(s(get("goods", "item_id", s(row, "item_id"), "商品"), "stock"))) {
+                throw new Fail(REFUSED, "库存不足");
+            }
+            row.addProperty("num", String.valueOf(num));
+            return null;
+        });
+        on("order/shop-cart-api/del", c -> {
+            remove("cart", c, "cart_id", c.all("cart_ids"));
+            return null;
+        });
+        on("user/sms-api/send-code", c -> {
+            if (c.f("phone").isEmpty() || c.f("type").isEmpty()) {
+                throw new Fail(REFUSED, "手机号有误");
+            }
+            all("sms_codes").removeIf(r -> s(r, "phone").equals(c.f("phone")) && s(r, "type").equals(c.f("type")));
+            insert("sms_codes", "id", obj("phone", c.f("phone"), "type", c.f("type"), "code", SMS_CODE));
+            return null;
+        });
+        on("user/me-user-api/set-pay-password", c -> {
+            JsonObject user = c.user();
+            if (!all("sms_codes").removeIf(r -> s(r, "phone").equals(s(user, "phone")) && s(r, "type").equals("pay_password")
+                    && s(r, "code").equals(c.f("code")))) {
+                throw new Fail(REFUSED, "验证码错误");
+            }
+            if (c.f("password").isEmpty()) {
+                throw new Fail(REFUSED, "请输入支付密码");
+            }
+            user.addProperty("pay_password", c.f("password"));
+            user.addProperty("is_set_paypassword", 1);
+            return null;
         });
     }
 

@@ -11,10 +11,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.data.api.MineApi;
+import com.ixdelio.xyoulnn.data.entity.contacts.RecentContactEntity;
 import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.shopcart.MessageActivity;
 import com.ixdelio.xyoulnn.ui.shopcart.RecentContactsActivity;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.entity.PageEntity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,17 +105,18 @@ public class HomeTopBarTest {
         CategoryActivity category = next();
         View screen = category.getWindow().getDecorView();
         List<String> texts = texts(screen);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("服饰家居", "食品日用", "羽绒服", "床品")));
-        click(row(withText(screen, "食品日用")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("美妆个护", "家居生活", "美妆护肤", "个人洗护")));
+        click(row(withText(screen, "家居生活")));
         texts = texts(screen);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("冲饮", "水杯")) && !texts.contains("床品"));
-        click(row(withText(screen, "服饰家居")));
-        click(row(withText(screen, "羽绒服")));
+        assertTrue(texts.toString(), texts.contains("家居日用") && !texts.contains("个人洗护"));
+        click(row(withText(screen, "美妆个护")));
+        click(row(withText(screen, "美妆护肤")));
 
         CategoryGoodsActivity goods = next();
-        assertEquals("11", TestBackend.last("item/item-api/get-item-list").field("mcid"));
-        assertEquals("羽绒服", goods.getTvTitle().getText().toString());
-        assertNotNull(withText(goods.getWindow().getDecorView(), "轻薄羽绒服"));
+        assertEquals("21", TestBackend.last("item/item-api/get-item-list").field("mcid"));
+        assertEquals("美妆护肤", goods.getTvTitle().getText().toString());
+        texts = texts(goods.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("玫瑰精华面膜", "橙花身体乳")) && !texts.contains("薄荷牙膏"));
     }
 
     @Test
@@ -120,14 +125,18 @@ public class HomeTopBarTest {
         click(home.findViewById(R.id.fl_message));
         RecentContactsActivity contacts = next();
         View screen = contacts.getWindow().getDecorView();
-        assertTrue(texts(screen).containsAll(Arrays.asList("系统通知", "您的订单已发货", "活动消息")));
+        assertTrue(texts(screen).containsAll(Arrays.asList("系统通知", "订单已发货", "2026-06-18 10:00:00", "活动消息")));
         // the unread count reaches the home's badge
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_message_num)).getText().toString());
 
         click(row(withText(screen, "系统通知")));
         MessageActivity notices = next();
         assertEquals("1", TestBackend.last("user/me-message-api/list").field("type"));
-        assertTrue(texts(notices.getWindow().getDecorView()).containsAll(Arrays.asList("系统通知", "订单已发货", "您的订单 101 已发货，请留意查收")));
+        List<String> texts = texts(notices.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.indexOf("您的订单已发货，请留意查收") < texts.indexOf("欢迎来到悠选，新人礼券已放入账户"));
+        // once listed they are read
+        PageEntity<RecentContactEntity> after = RetrofitApiFactory.createApi(MineApi.class).listRecentContacts(0, 20).blockingFirst().getData();
+        assertEquals(0, after.getList().get(0).getAll_no_readnum());
         click(row(withText(screen, "活动消息")));
         MessageActivity empty = next();
         assertNotNull(withText(empty.getWindow().getDecorView(), "暂无消息"));
@@ -142,6 +151,7 @@ public class HomeTopBarTest {
         MallServer.Request request = TestBackend.last("item/item-api/get-item-list");
         assertEquals(Arrays.asList("1", "20"), Arrays.asList(request.field("is_hot"), request.field("pages")));
         assertEquals("72小时热卖", hot.getTvTitle().getText().toString());
-        assertTrue(texts(hot.getWindow().getDecorView()).containsAll(Arrays.asList("轻薄羽绒服", "保温杯 500ml", "蜂蜜柚子茶")));
+        List<String> texts = texts(hot.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("轻薄羽绒服", "保温杯 500ml", "蜂蜜柚子茶")) && !texts.contains("红富士苹果 5斤装"));
     }
 }

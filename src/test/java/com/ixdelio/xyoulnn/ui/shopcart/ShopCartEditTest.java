@@ -59,8 +59,8 @@ public class ShopCartEditTest {
         click(main.findViewById(R.id.rb_shop_car));
         View cart = main.getSupportFragmentManager().findFragmentByTag(ShopCartFragment.TAG).getView();
         List<String> texts = texts(cart);
-        assertTrue(texts.toString(), texts.indexOf("悠选自营") < texts.indexOf("轻薄羽绒服")
-                && texts.indexOf("保温杯 500ml") < texts.indexOf("果园小铺") && texts.indexOf("果园小铺") < texts.indexOf("蜂蜜柚子茶"));
+        assertTrue(texts.toString(), texts.indexOf("悠选旗舰店") < texts.indexOf("轻薄羽绒服")
+                && texts.indexOf("保温杯 500ml") < texts.indexOf("悠选茶饮店") && texts.indexOf("悠选茶饮店") < texts.indexOf("蜂蜜柚子茶"));
 
         // + on the first goods, and a count typed for the second
         click(all(cart, R.id.tv_plus).get(0));
@@ -84,5 +84,13 @@ public class ShopCartEditTest {
         click(cart.findViewById(R.id.tv_confirm));
         confirm();
         assertEquals(Arrays.asList("503"), TestBackend.last("order/shop-cart-api/del").fields.get("cart_ids[]"));
+        texts = texts(cart);
+        assertTrue(texts.toString(), !texts.contains("悠选茶饮店") && !texts.contains("蜂蜜柚子茶") && texts.contains("轻薄羽绒服"));
+        // all that is left, and the cart is empty
+        click(cart.findViewById(R.id.ll_all));
+        click(cart.findViewById(R.id.tv_confirm));
+        confirm();
+        assertEquals(Arrays.asList("501", "502"), TestBackend.last("order/shop-cart-api/del").fields.get("cart_ids[]"));
+        assertEquals(Arrays.asList("购物车还是空的"), texts((View) cart.findViewById(R.id.xrv_data)));
     }
 }
