@@ -2,19 +2,25 @@ package com.ixdelio.xyoulnn.ui.good;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.StoreApi;
 import com.ixdelio.xyoulnn.data.entity.good.GoodsDetailedEntity;
+import com.ixdelio.xyoulnn.data.entity.good.SpecsEntity;
 import com.ixdelio.xyoulnn.data.entity.shopcar.ShopCartEntity;
 import com.ixdelio.xyoulnn.data.event.ShopCartEvent;
 import com.ixdelio.xyoulnn.databinding.SharemallDialogFragmentGoodsBuyBinding;
+import com.ixdelio.xyoulnn.databinding.SharemallItemDialogGoodsBuySkuBinding;
+import com.ixdelio.xyoulnn.databinding.SharemallItemGoodsSpecsBinding;
 import com.ixdelio.xyoulnn.ui.good.order.FillOrderFormActivity;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.welvenor.baselibrary.data.base.FastObserver;
@@ -22,16 +28,26 @@ import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.ui.BaseDialogFragment;
+import com.welvenor.baselibrary.ui.BaseRViewAdapter;
+import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.ui.MApplication;
 import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ToastUtils;
 
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
+
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Picks the quantity of a goods and buys it. The buy type says what confirm does:
+ * Picks the spec values and the quantity of a goods and buys it. Each spec is a row of its values;
+ * once a value of every spec is picked, the SKU made of them gives the goods its id, price and
+ * stock. The buy type says what confirm does:
  * 1 buy now, 3 start a groupon team, 4 join the team set on the goods' groupItem, 5 the spec row
  * of a normal goods (add to cart or buy now), 7 the spec row of a groupon goods (start a team),
  * 10 pay a presell deposit. Buying opens the order form with this goods as a one-shop cart.
@@ -45,6 +61,11 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
 
     private GoodsDetailedEntity goodsEntity;
     private TextView tvProperty;
+    private List<SpecsEntity> specsList;
+    /**
+     * The value picked of each spec, by the spec's position.
+     */
+    private final Map<Integer, SpecsEntity.ValueBean> chosen = new HashMap<>();
     private int buyType;
     private boolean hideDialog;
     private FragmentManager fragmentManager;
@@ -60,6 +81,10 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
      */
     public void setTvProperty(TextView tvProperty) {
         this.tvProperty = tvProperty;
+    }
+
+    public void setSpecsList(List<SpecsEntity> specsList) {
+        this.specsList = specsList;
     }
 
     public void setBuyType(int buyType) {
@@ -109,6 +134,74 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
             }
         });
         showBuyType();
+        mBinding.rvNumber.setLayoutManager(new LinearLayoutManager(getContext()));
+        BaseRViewAdapter<SpecsEntity, BaseViewHolder> specsAdapter = new BaseRViewAdapter<SpecsEntity, BaseViewHolder>(getContext()) {
+            @Override
+            public int layoutResId(int viewType) {
+                return R.layout.sharemall_item_goods_specs;
+            }
+
+            @Override
+            public BaseViewHolder holderInstance(ViewDataBinding binding) {
+                return new BaseViewHolder<SpecsEntity>(binding) {
+                    @Override
+                    public void bindData(SpecsEntity item) {
+                        super.bindData(item);
+                        showValues((SharemallItemGoodsSpecsBinding) getBinding(), item, position);
+                    }
+                };
+            }
+        };
+        mBinding.rvNumber.setAdapter(specsAdapter);
+        specsAdapter.setData(specsList);
+    }
+
+    /**
+     * The values of the spec at position; a tap picks a value, or drops it when it was picked.
+     */
+    private void showValues(SharemallItemGoodsSpecsBinding binding, SpecsEntity specs, int position) {
+        binding.tflSpecs.setAdapter(new TagAdapter<SpecsEntity.ValueBean>(specs.getValue()) {
+            @Override
+            public View getView(FlowLayout parent, int index, SpecsEntity.ValueBean value) {
+                SharemallItemDialogGoodsBuySkuBinding sku = SharemallItemDialogGoodsBuySkuBinding.inflate(LayoutInflater.from(getContext()), parent, false);
+                ((TextView) sku.getRoot()).setText(value.getValue_name());
+                return sku.getRoot();
+            }
+        });
+        binding.tflSpecs.setOnTagClickListener((view, index, parent) -> {
+            SpecsEntity.ValueBean value = specs.getValue().get(index);
+            if (chosen.get(position) == value) {
+                chosen.remove(position);
+            } else {
+                chosen.put(position, value);
+            }
+            showPicked(binding, specs, position);
+            chooseSku();
+            return true;
+        });
+        showPicked(binding, specs, position);
+    }
+
+    private void showPicked(SharemallItemGoodsSpecsBinding binding, SpecsEntity specs, int position) {
+        for (int i = 0; i < binding.tflSpecs.getChildCount(); i++) {
+            binding.tflSpecs.getChildAt(i).setSelected(chosen.get(position) == specs.getValue().get(i));
+        }
+    }
+
+    /**
+     * Once every spec has a value picked, takes the SKU made of them.
+     */
+    private void chooseSku() {
+        if (chosen.size() < specsList.size() || goodsEntity.getSkus() == null) {
+            return;
+        }
+        for (GoodsDetailedEntity.SkuBean sku : goodsEntity.getSkus()) {
+            if (sku.hasValues(chosen.values())) {
+                goodsEntity.chooseSku(sku);
+                mBinding.setItem(goodsEntity);
+                return;
+            }
+        }
     }
 
     @Override
@@ -176,11 +269,17 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
     }
 
     /**
-     * Buying needs a signed-in user and no more pieces than the stock.
+     * Buying needs a signed-in user, a value of each spec and no more pieces than the stock.
      */
     private boolean checkBuy(int num) {
         if (!MApplication.getInstance().checkUserIsLogin()) {
             return false;
+        }
+        for (int i = 0; specsList != null && i < specsList.size(); i++) {
+            if (!chosen.containsKey(i)) {
+                ToastUtils.showShort("请选择" + specsList.get(i).getProp_name());
+                return false;
+            }
         }
         if (num > Strings.toInt(goodsEntity.getStock())) {
             ToastUtils.showShort(getString(R.string.sharemall_format_stock_tips, goodsEntity.getStock()));
@@ -208,7 +307,9 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
     }
 
     private void showChosen() {
-        if (tvProperty != null) {
+        if (tvProperty != null && !chosen.isEmpty()) {
+            tvProperty.setText(getString(R.string.xyoulnn_format_chosen_sku, goodsEntity.getValue_names(), goodsEntity.getNum()));
+        } else if (tvProperty != null) {
             tvProperty.setText(getString(R.string.sharemall_format_chosen_num, goodsEntity.getNum()));
         }
     }

@@ -1033,6 +1033,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                     // The dialog receives the info row's spec TextView so that a spec chosen there
                     // can update the row.
                     buyDialogFragment.setTvProperty(tvProperty);
+                    buyDialogFragment.setSpecsList(specsEntityList);
                     buyDialogFragment.setBuyType(type);
                     buyDialogFragment.show(getSupportFragmentManager(), TAG);
                 } else {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.ixdelio.xyoulnn.data.event.ShopCartEvent;
 import com.ixdelio.xyoulnn.ui.good.comment.GoodsCommentActivity;
 import com.ixdelio.xyoulnn.ui.good.order.FillOrderFormActivity;
@@ -20,6 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -92,7 +94,7 @@ public class GoodsDetailsTest {
         MZBannerView<?> images = rows.findViewById(R.id.cb_banner);
         assertEquals(2, images.getViewPager().getAdapter().getCount());
         assertEquals("39.90", text(rows.findViewById(R.id.layout_normal), R.id.tv_price));
-        assertEquals("请选择重量规格", text(rows, R.id.tv_property));
+        assertEquals("请选择", text(rows, R.id.tv_property));
         assertEquals("快递：8.00", text(rows, R.id.tv_postage));
         // saving at the seeded user's discount 0.95 and the commission
         assertEquals("购买可省2.00元，返佣可提额3.00元", text(rows, R.id.tv_text2));
@@ -114,6 +116,34 @@ public class GoodsDetailsTest {
         assertEquals(1, events.size());
         assertFalse(buy.isShowing());
         assertEquals("已选2件", text(rows, R.id.tv_property));
+    }
+
+    @Test
+    public void specValuesPickTheSkuThatGoesIntoTheCart() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestBackend.settle();
+        click((View) withText(main.getWindow().getDecorView(), "轻薄羽绒服").getParent());
+        GoodsDetailsActivity details = next();
+        View rows = details.findViewById(R.id.xrv_data);
+        assertEquals("请选择颜色尺码", text(rows, R.id.tv_property));
+        click(rows.findViewById(R.id.ll_type));
+        Dialog buy = dialogWith(R.id.rv_number);
+        View dialog = buy.getWindow().getDecorView();
+        assertTrue(texts(dialog).containsAll(Arrays.asList("颜色", "黑色", "白色", "尺码", "M", "L")));
+        click(buy.findViewById(R.id.tv_add_shop_cart));
+        assertEquals("请选择颜色", ShadowToast.getTextOfLatestToast());
+        click((View) withText(dialog, "白色").getParent());
+        click(buy.findViewById(R.id.tv_confirm));
+        assertEquals("请选择尺码", ShadowToast.getTextOfLatestToast());
+        click((View) withText(dialog, "L").getParent());
+        assertTrue(((View) withText(dialog, "白色").getParent()).isSelected());
+        assertEquals("319.00", text(dialog, R.id.tv_choice_price));
+        assertEquals("库存3件", text(dialog, R.id.tv_name));
+        click(buy.findViewById(R.id.tv_plus));
+        click(buy.findViewById(R.id.tv_add_shop_cart));
+        MallServer.Request add = TestBackend.last("order/shop-cart-api/add");
+        assertEquals(Arrays.asList("101", "1013", "2"), Arrays.asList(add.field("item_id"), add.field("ivid"), add.field("num")));
+        assertEquals("已选 白色 L，2件", text(rows, R.id.tv_property));
     }
 
     @Test

@@ -7,14 +7,18 @@ import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.baselibrary.utils.DateUtil;
 import com.welvenor.baselibrary.utils.ResourceUtil;
 
+import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A goods as the details, cart and order screens use it. status 5 means on the shelf.
  * activity_type: 0 normal, 1 seckill (start_time..end_time against the server's now_time),
  * 2 groupon (groupItem), 4 presell (advanceItem). is_seckill 1 marks a normal goods that also has
  * a seckill version (meItemActivity). can_buy is empty when the goods can be bought, else the
- * reason shown. num, cart_id and ivid (the chosen SKU) are set for cart and order goods; checked,
+ * reason shown. skus are the goods' SKUs, one per combination of spec values. num, cart_id and
+ * ivid (the chosen SKU) are set for cart and order goods; checked,
  * payDeposit (paying the presell deposit now) and activityStatus (-1 not started, 1 ended) are
  * set by the screens.
  */
@@ -57,6 +61,7 @@ public class GoodsDetailedEntity extends AbsGoodsDetails {
     private List<String> longItemImgs;
     private List<GoodsLabelEntity> meLabels;
     private List<MeNaturesBean> meNatures;
+    private List<SkuBean> skus;
     private MeItemActivityBean meItemActivity;
     private GroupItemBean groupItem;
     private AdvanceGoodsEntity advanceItem;
@@ -198,6 +203,20 @@ public class GoodsDetailedEntity extends AbsGoodsDetails {
 
     public String getStock() {
         return stock;
+    }
+
+    /**
+     * Takes the SKU's id, price, stock and spec values as the goods'.
+     */
+    public void chooseSku(SkuBean sku) {
+        ivid = sku.ivid;
+        price = sku.price;
+        stock = sku.stock;
+        value_names = sku.value_names;
+    }
+
+    public List<SkuBean> getSkus() {
+        return skus;
     }
 
     public String getDeal_num() {
@@ -472,6 +491,29 @@ public class GoodsDetailedEntity extends AbsGoodsDetails {
 
         public void setTeam_id(String team_id) {
             this.team_id = team_id;
+        }
+    }
+
+    /**
+     * One SKU: the spec values it is made of (value_ids), its id, price and stock.
+     */
+    public static class SkuBean extends BaseEntity {
+
+        private String ivid;
+        private List<String> value_ids;
+        private String value_names;
+        private String price;
+        private String stock;
+
+        /**
+         * Whether the SKU is made of exactly these spec values.
+         */
+        public boolean hasValues(Collection<SpecsEntity.ValueBean> values) {
+            Set<String> ids = new HashSet<>();
+            for (SpecsEntity.ValueBean value : values) {
+                ids.add(value.getValue_id());
+            }
+            return value_ids != null && ids.equals(new HashSet<>(value_ids));
         }
     }
 }
