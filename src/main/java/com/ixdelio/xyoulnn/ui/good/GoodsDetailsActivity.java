@@ -925,7 +925,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 JumpUtil.overlayImagePreview(getActivity(), goodEntity.getMeCommet().getMeCommetImgs(), selectIndex);
                                 break;
                             case R.id.tv_upgrade:
-                                JumpUtil.overlay(getContext(), UpgradeStrategyActivity.class);
+                                JumpUtil.overlay(getContext(), UpgradeStrategyActivity.class, "myScore", "" + userTopEntity.getScore());
                                 break;
                             case R.id.iv_share:
                                 ShareEntity entity = new ShareEntity();

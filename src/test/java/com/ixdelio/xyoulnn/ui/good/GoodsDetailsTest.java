@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.MainActivity;
+import com.ixdelio.xyoulnn.ui.personal.vip.UpgradeStrategyActivity;
 import com.ixdelio.xyoulnn.data.event.ShopCartEvent;
 import com.ixdelio.xyoulnn.ui.good.comment.GoodsCommentActivity;
 import com.ixdelio.xyoulnn.ui.good.order.FillOrderFormActivity;
@@ -118,12 +119,17 @@ public class GoodsDetailsTest {
         assertEquals("已选2件", text(rows, R.id.tv_property));
     }
 
-    @Test
-    public void specValuesPickTheSkuThatGoesIntoTheCart() {
+    /** The details of a goods of the home tab's goods floor, opened from its row. */
+    private static GoodsDetailsActivity fromHomeRow(String title) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestBackend.settle();
-        click((View) withText(main.getWindow().getDecorView(), "轻薄羽绒服").getParent());
-        GoodsDetailsActivity details = next();
+        click((View) withText(main.getWindow().getDecorView(), title).getParent());
+        return next();
+    }
+
+    @Test
+    public void specValuesPickTheSkuThatGoesIntoTheCart() {
+        GoodsDetailsActivity details = fromHomeRow("轻薄羽绒服");
         View rows = details.findViewById(R.id.xrv_data);
         assertEquals("请选择颜色尺码", text(rows, R.id.tv_property));
         click(rows.findViewById(R.id.ll_type));
@@ -144,6 +150,14 @@ public class GoodsDetailsTest {
         MallServer.Request add = TestBackend.last("order/shop-cart-api/add");
         assertEquals(Arrays.asList("101", "1013", "2"), Arrays.asList(add.field("item_id"), add.field("ivid"), add.field("num")));
         assertEquals("已选 白色 L，2件", text(rows, R.id.tv_property));
+    }
+
+    @Test
+    public void upgradeLinkShowsTheUsersScoreAgainstTheNextLevel() {
+        GoodsDetailsActivity details = fromHomeRow("保温杯 500ml");
+        click(details.findViewById(R.id.xrv_data).findViewById(R.id.tv_upgrade));
+        UpgradeStrategyActivity upgrade = next();
+        assertTrue(texts(upgrade.getWindow().getDecorView()).contains("1280/2000"));
     }
 
     @Test
