@@ -45,4 +45,16 @@ public interface CouponApi {
             @Field("pages") int pages,
             @Field("status") int status
     );
+
+    /**
+     * 领取优惠券
+     *
+     * 接    口: coupon/me-coupon-api/receive
+     *
+     */
+    @FormUrlEncoded
+    @POST("coupon/me-coupon-api/receive")
+    Observable<BaseData> receiveCoupon(
+            @Field("id") String id
+    );
 }

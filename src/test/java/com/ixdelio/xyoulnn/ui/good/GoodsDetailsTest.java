@@ -161,6 +161,18 @@ public class GoodsDetailsTest {
     }
 
     @Test
+    public void aCouponOfTheGoodsIsReceivedFromItsRow() {
+        GoodsDetailsActivity details = fromHomeRow("轻薄羽绒服");
+        click(details.findViewById(R.id.xrv_data).findViewById(R.id.ll_coupon));
+        View coupons = dialogWith(R.id.rv_coupon_collect).getWindow().getDecorView();
+        List<View> collect = all(coupons, R.id.ll_collect);
+        assertEquals(Arrays.asList("领取", "已领取"), Arrays.asList(texts(collect.get(0)).get(0), texts(collect.get(1)).get(0)));
+        click(collect.get(0));
+        assertEquals("401", TestBackend.last("coupon/me-coupon-api/receive").field("id"));
+        assertEquals("已领取", texts(all(coupons, R.id.ll_collect).get(0)).get(0));
+    }
+
+    @Test
     public void collectingAndUncollectingSendTheirRequests() {
         GoodsDetailsActivity details = details("201");
         CheckBox collect = details.findViewById(R.id.cb_collection);

@@ -58,7 +58,15 @@ public class CouponEntity extends BaseEntity {
         return discount_num;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public int getIs_accept() {
         return is_accept;
+    }
+
+    public void setIs_accept(int is_accept) {
+        this.is_accept = is_accept;
     }
 }
