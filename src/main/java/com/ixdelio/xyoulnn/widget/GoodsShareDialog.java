@@ -5,13 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.ixdelio.xyoulnn.R;
-import com.ixdelio.xyoulnn.data.event.GoodsSharePostersEvent;
+import com.ixdelio.xyoulnn.data.api.MineApi;
+import com.ixdelio.xyoulnn.data.entity.good.ShareImgEntity;
 import com.ixdelio.xyoulnn.databinding.XyoulnnDialogGoodsShareLayoutBinding;
 import com.welvenor.baselibrary.data.Constant;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.ShareEntity;
 import com.welvenor.baselibrary.utils.KeyboardUtils;
+import com.welvenor.baselibrary.utils.Strings;
 
-import org.greenrobot.eventbus.EventBus;
+import java.util.List;
 
 import cn.sharesdk.framework.Platform;
 
@@ -19,17 +25,19 @@ import cn.sharesdk.framework.Platform;
  * Shares a goods. The title shows what the sharer earns (price), the text the goods' title. The
  * link is the goods' page carrying the sharer's invitation code. WeChat friends get the link as a
  * web page, with a toast for the result; the collect option copies the link; the moments option
- * posts GoodsSharePostersEvent, on which the goods screen opens the share posters. Each option
+ * opens the share posters of this goods, on whichever screen the dialog was opened. Each option
  * closes the dialog, and so does cancel.
  */
 public class GoodsShareDialog extends BaseShareDialog implements View.OnClickListener {
 
     private final ShareEntity shareEntity;
     private final String link;
+    private final String itemId;
 
     public GoodsShareDialog(Context context, ShareEntity shareEntity, String price, String itemId, String invitationCode) {
         super(context);
         this.shareEntity = shareEntity;
+        this.itemId = itemId;
         link = Constant.BASE_HTML + "goods/detail?item_id=" + itemId + "&invitation_code=" + invitationCode;
         XyoulnnDialogGoodsShareLayoutBinding binding = XyoulnnDialogGoodsShareLayoutBinding.inflate(LayoutInflater.from(context));
         binding.setShare(price);
@@ -60,7 +68,27 @@ public class GoodsShareDialog extends BaseShareDialog implements View.OnClickLis
         } else if (v.getId() == R.id.rl_collect) {
             KeyboardUtils.putTextIntoClip(getContext(), link);
         } else if (v.getId() == R.id.rl_wechat_circle) {
-            EventBus.getDefault().post(new GoodsSharePostersEvent());
+            doGetShareImages();
         }
+    }
+
+    /**
+     * The poster dialog opens only when at least one share image is returned.
+     */
+    private void doGetShareImages() {
+        RetrofitApiFactory.createApi(MineApi.class).getShareImg(itemId, null)
+                .compose(RxSchedulers.compose())
+                .subscribe(new FastObserver<BaseData<List<ShareImgEntity>>>() {
+                    @Override
+                    public void onSuccess(BaseData<List<ShareImgEntity>> data) {
+                        if (!Strings.isEmpty(data.getData())) {
+                            GoodsSharePostersDialog posters = new GoodsSharePostersDialog(getContext(), data.getData());
+                            if (getOwnerActivity() != null) {
+                                posters.setActivity(getOwnerActivity());
+                            }
+                            posters.show();
+                        }
+                    }
+                });
     }
 }

@@ -10,6 +10,7 @@ import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.UpgradeStrategyActivity;
+import com.ixdelio.xyoulnn.widget.GoodsSharePostersDialog;
 import com.ixdelio.xyoulnn.data.event.ShopCartEvent;
 import com.ixdelio.xyoulnn.ui.good.comment.GoodsCommentActivity;
 import com.ixdelio.xyoulnn.ui.good.order.FillOrderFormActivity;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -218,6 +220,7 @@ public class GoodsDetailsTest {
         click(share.findViewById(R.id.rl_wechat_circle));
         assertEquals("201", TestBackend.last("item/me-item-api/get-share-img").field("item_id"));
         assertFalse(share.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GoodsSharePostersDialog);
     }
 
     @Test

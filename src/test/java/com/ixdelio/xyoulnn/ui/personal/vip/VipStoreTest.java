@@ -23,6 +23,7 @@ import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsAddActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsManagerActivity;
 import com.ccj.poptabview.PopTabView;
 import com.ixdelio.xyoulnn.ui.sharemoment.DialogShareImg;
+import com.ixdelio.xyoulnn.widget.GoodsSharePostersDialog;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import org.junit.Test;
@@ -133,6 +134,11 @@ public class VipStoreTest {
 
         chooseMore(rows, "山茶花护手霜", 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareGoods);
+        // moments: the posters of this goods
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_circle).performClick();
+        TestBackend.settle();
+        assertEquals("302", TestBackend.last("item/me-item-api/get-share-img").field("item_id"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GoodsSharePostersDialog);
 
         chooseMore(rows, "竹纤维毛巾", 2);
         assertEquals(Arrays.asList("303"), TestBackend.last("handShop/hand-shop-api/delete-item").fields.get("item_ids[]"));
