@@ -13,6 +13,7 @@ import com.ixdelio.xyoulnn.data.entity.order.OrderDetailedEntity;
 import com.ixdelio.xyoulnn.data.entity.order.OrderPayEntity;
 import com.ixdelio.xyoulnn.data.entity.order.RefundDetailsEntity;
 import com.ixdelio.xyoulnn.data.entity.order.ScoreRateEntity;
+import com.ixdelio.xyoulnn.data.entity.order.WXPayEntity;
 import com.ixdelio.xyoulnn.data.entity.user.MineCouponEntity;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
@@ -245,5 +246,17 @@ public interface OrderApi {
             @Field("order_id") String order_id,
             @Field("order_sku_ids[]") List<String> order_sku_ids,
             @Field("contents[]") List<String> contents
+    );
+
+    /**
+     * 微信支付参数
+     *
+     * 接    口: order/order-api/wechat-pay
+     *
+     */
+    @FormUrlEncoded
+    @POST("order/order-api/wechat-pay")
+    Observable<BaseData<WXPayEntity>> getWXPayParams(
+            @Field("main_order_id") String main_order_id
     );
 }

@@ -3,15 +3,26 @@ package com.ixdelio.xyoulnn.data.entity.order;
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 
 /**
- * What is still to be paid for an order: the amount due online and the time by which it must be
- * paid. presell and last_pay_channel are set by the app before the pay screen opens.
+ * What is still to be paid for an order (main_order_id): the amount due online and the time by
+ * which it must be paid; total_amount is the whole amount of the order, the balance's part
+ * included. presell and last_pay_channel are set by the app before the pay screen opens.
  */
 public class OrderPayEntity extends BaseEntity {
 
+    private String main_order_id;
     private String pay_amount;
+    private String total_amount;
     private String end_time;
     private boolean presell;
     private String last_pay_channel;
+
+    public String getMain_order_id() {
+        return main_order_id;
+    }
+
+    public String getTotal_amount() {
+        return total_amount;
+    }
 
     public String getPay_amount() {
         return pay_amount;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * An order paid in full (extra "orderPayEntity"): the amount paid, and the ways back home or to
+ * An order paid in full (extra "orderPayEntity"): the amount paid, the balance's part included, and the ways back home or to
  * the user's orders.
  */
 public class PayResultActivity extends BaseSkinActivity<ActivityPayResultBinding> {
@@ -59,7 +59,7 @@ public class PayResultActivity extends BaseSkinActivity<ActivityPayResultBinding
                     public void bindData(OrderPayEntity item) {
                         super.bindData(item);
                         SharemallLayoutPayResultTopBinding top = (SharemallLayoutPayResultTopBinding) getBinding();
-                        top.tvPrice.setText(item == null ? "" : FloatUtils.formatMoney(item.getPay_amount()));
+                        top.tvPrice.setText(item == null ? "" : FloatUtils.formatMoney(item.getTotal_amount()));
                         top.tvBackHome.setOnClickListener(this::doClick);
                         top.tvReadOrder.setOnClickListener(this::doClick);
                     }

@@ -16,6 +16,7 @@ import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.personal.address.AddressManageActivity;
 import com.ixdelio.xyoulnn.ui.shopcart.ShopCartFragment;
 import com.ixdelio.xyoulnn.widget.PayDialog;
+import com.ixdelio.xyoulnn.wxapi.WXPayEntryActivity;
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.utils.MD5;
@@ -163,7 +164,20 @@ public class FillOrderTest {
         OrderPayOnlineActivity pay = next();
         assertEquals("待支付¥40.91", text(pay, R.id.tv_price));
         click(pay.findViewById(R.id.tv_confirm));
+        assertEquals("5201", TestBackend.last("order/order-api/wechat-pay").field("main_order_id"));
         assertEquals(ResourceUtil.getString(R.string.sharemall_login_no_wechat_client), ShadowToast.getTextOfLatestToast());
+        // WeChat comes back through the entry activity: a failure is told, a payment shows the result
+        weChatAnswers(-1);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(pay.isFinishing());
+        weChatAnswers(0);
+        assertTrue(pay.isFinishing());
+        PayResultActivity result = next();
+        assertEquals("40.91", text(result, R.id.tv_price));
+    }
+
+    private static void weChatAnswers(int errCode) {
+        open(intent(WXPayEntryActivity.class).putExtra("_wxapi_baseresp_errcode", errCode));
     }
 
     @Test
@@ -217,6 +231,7 @@ public class FillOrderTest {
         assertTrue(form.isFinishing());
         PayResultActivity result = next();
         assertEquals(ResourceUtil.getString(R.string.xyoulnn_pay_success), text(result, R.id.tv_success));
+        assertEquals("40.91", text(result, R.id.tv_price));
     }
 
     @Test
