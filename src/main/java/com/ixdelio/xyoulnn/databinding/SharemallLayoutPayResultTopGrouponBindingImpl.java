@@ -9,7 +9,8 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Maps the views of the given base of sharemall_layout_pay_result_top_groupon; its variables are stored only.
+ * Binds the groupon pay result: payData with an order is a success (the team's goods, what is
+ * missing and the buttons), an empty one a failure (the tips); item is the team of the order.
  * Dirty flags: 0x1L doClick, 0x2L item, 0x4L payData, 0x8L invalidate all.
  */
 public class SharemallLayoutPayResultTopGrouponBindingImpl extends SharemallLayoutPayResultTopGrouponBinding  {
@@ -104,12 +105,27 @@ public class SharemallLayoutPayResultTopGrouponBindingImpl extends SharemallLayo
 
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
         this.mDoClick = DoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
     }
     public void setItem(@Nullable com.ixdelio.xyoulnn.data.entity.groupon.GrouponMemberEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
     public void setPayData(@Nullable com.ixdelio.xyoulnn.data.entity.order.OrderPayEntity PayData) {
         this.mPayData = PayData;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.payData);
+        super.requestRebind();
     }
 
     @Override
@@ -126,7 +142,65 @@ public class SharemallLayoutPayResultTopGrouponBindingImpl extends SharemallLayo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener doClick = mDoClick;
+        com.ixdelio.xyoulnn.data.entity.groupon.GrouponMemberEntity item = mItem;
+        com.ixdelio.xyoulnn.data.entity.order.OrderPayEntity payData = mPayData;
+        com.ixdelio.xyoulnn.data.entity.groupon.GrouponTeamEntity itemTeamInfo = null;
+        java.lang.String itemTeamInfoTitle = null;
+        java.lang.String itemTeamInfoLeftNumber = null;
+        java.lang.String tvJoinMemberAndroidStringXyoulnnFormatGrouponLeftItemTeamInfoLeftNumber = null;
+        java.lang.String payDataMainOrderId = null;
+        boolean textUtilsIsEmptyPayDataMainOrderId = false;
+        int textUtilsIsEmptyPayDataMainOrderIdViewGONEViewVISIBLE = 0;
+        int textUtilsIsEmptyPayDataMainOrderIdViewVISIBLEViewGONE = 0;
 
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                if (item != null) {
+                    // read item.team_info
+                    itemTeamInfo = item.getTeam_info();
+                }
+                if (itemTeamInfo != null) {
+                    // read item.team_info.title
+                    itemTeamInfoTitle = itemTeamInfo.getTitle();
+                    // read item.team_info.left_number
+                    itemTeamInfoLeftNumber = itemTeamInfo.getLeft_number();
+                }
+                // read @android:string/xyoulnn_format_groupon_left
+                tvJoinMemberAndroidStringXyoulnnFormatGrouponLeftItemTeamInfoLeftNumber = tvJoinMember.getResources().getString(R.string.xyoulnn_format_groupon_left, itemTeamInfoLeftNumber);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                if (payData != null) {
+                    // read payData.main_order_id
+                    payDataMainOrderId = payData.getMain_order_id();
+                }
+                // read TextUtils.isEmpty(payData.main_order_id)
+                textUtilsIsEmptyPayDataMainOrderId = android.text.TextUtils.isEmpty(payDataMainOrderId);
+                // read TextUtils.isEmpty(payData.main_order_id) ? View.GONE : View.VISIBLE
+                textUtilsIsEmptyPayDataMainOrderIdViewGONEViewVISIBLE = ((textUtilsIsEmptyPayDataMainOrderId) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                textUtilsIsEmptyPayDataMainOrderIdViewVISIBLEViewGONE = ((textUtilsIsEmptyPayDataMainOrderId) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            this.llMyOrder.setOnClickListener(doClick);
+            this.tvBackHome.setOnClickListener(doClick);
+            this.tvJoin.setOnClickListener(doClick);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, itemTeamInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJoinMember, tvJoinMemberAndroidStringXyoulnnFormatGrouponLeftItemTeamInfoLeftNumber);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            this.llSuccess.setVisibility(textUtilsIsEmptyPayDataMainOrderIdViewGONEViewVISIBLE);
+            this.tvFailTips.setVisibility(textUtilsIsEmptyPayDataMainOrderIdViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,6 +12,7 @@ import com.welvenor.baselibrary.utils.ResourceUtil;
 public class GrouponTeamEntity extends BaseEntity {
 
     private String group_team_id;
+    private String title;
     private String nickname;
     private String head_url;
     private String left_number;
@@ -33,6 +34,13 @@ public class GrouponTeamEntity extends BaseEntity {
 
     public String getGroup_team_id() {
         return group_team_id;
+    }
+
+    /**
+     * The title of the goods the team buys.
+     */
+    public String getTitle() {
+        return title;
     }
 
     public String getNickname() {

@@ -5,11 +5,13 @@ import com.welvenor.baselibrary.data.entity.BaseEntity;
 /**
  * What is still to be paid for an order (main_order_id): the amount due online and the time by
  * which it must be paid; total_amount is the whole amount of the order, the balance's part
- * included. presell and last_pay_channel are set by the app before the pay screen opens.
+ * included; group_team_id is the team a groupon order opened or joined. presell and
+ * last_pay_channel are set by the app before the pay screen opens.
  */
 public class OrderPayEntity extends BaseEntity {
 
     private String main_order_id;
+    private String group_team_id;
     private String pay_amount;
     private String total_amount;
     private String end_time;
@@ -18,6 +20,10 @@ public class OrderPayEntity extends BaseEntity {
 
     public String getMain_order_id() {
         return main_order_id;
+    }
+
+    public String getGroup_team_id() {
+        return group_team_id;
     }
 
     public String getTotal_amount() {

@@ -2,6 +2,7 @@ package com.ixdelio.xyoulnn.ui.good.order;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -28,8 +29,16 @@ import java.util.Collections;
  */
 public class PayResultActivity extends BaseSkinActivity<ActivityPayResultBinding> {
 
+    /**
+     * A groupon order (one with a team) has its own result, which shows the team.
+     */
     public static void start(Context context, OrderPayEntity orderPayEntity) {
         Bundle extras = new Bundle();
+        if (!TextUtils.isEmpty(orderPayEntity.getGroup_team_id())) {
+            extras.putSerializable("order_entity", orderPayEntity);
+            JumpUtil.overlay(context, GrouponPayResultActivity.class, extras);
+            return;
+        }
         extras.putSerializable("orderPayEntity", orderPayEntity);
         JumpUtil.overlay(context, PayResultActivity.class, extras);
     }

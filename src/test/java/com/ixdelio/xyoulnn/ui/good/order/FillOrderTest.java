@@ -14,6 +14,8 @@ import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.personal.address.AddressManageActivity;
+import com.ixdelio.xyoulnn.ui.personal.groupon.MineGrouponActivity;
+import com.ixdelio.xyoulnn.ui.sharemoment.DialogShareImg;
 import com.ixdelio.xyoulnn.ui.shopcart.ShopCartFragment;
 import com.ixdelio.xyoulnn.widget.PayDialog;
 import com.ixdelio.xyoulnn.wxapi.WXPayEntryActivity;
@@ -50,6 +52,7 @@ import static com.ixdelio.xyoulnn.ui.good.Screens.next;
 import static com.ixdelio.xyoulnn.ui.good.Screens.open;
 import static com.ixdelio.xyoulnn.ui.good.Screens.secondHomeTab;
 import static com.ixdelio.xyoulnn.ui.good.Screens.started;
+import static com.ixdelio.xyoulnn.ui.good.Screens.texts;
 import static com.ixdelio.xyoulnn.ui.good.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -178,6 +181,34 @@ public class FillOrderTest {
 
     private static void weChatAnswers(int errCode) {
         open(intent(WXPayEntryActivity.class).putExtra("_wxapi_baseresp_errcode", errCode));
+    }
+
+    @Test
+    public void aPaidGrouponOrderShowsItsTeamWhoseButtonsLeadOn() {
+        click((View) withText(secondHomeTab(), "赣南脐橙 10斤").getParent());
+        GoodsDetailsActivity details = next();
+        click(details.findViewById(R.id.tv_extension));
+        click(dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm));
+        FillOrderFormActivity form = next();
+        click(form.findViewById(R.id.tv_payment));
+        assertEquals("9", TestBackend.last("order/order-api/create").field("order_type"));
+        click(((OrderPayOnlineActivity) next()).findViewById(R.id.tv_confirm));
+        weChatAnswers(0);
+        GrouponPayResultActivity result = next();
+        assertEquals("7003", TestBackend.last("item/me-group-team-api/group-team-user").field("group_team_id"));
+        View team = result.findViewById(R.id.xrv_data);
+        assertTrue(texts(team).containsAll(Arrays.asList("赣南脐橙 10斤", "还差2人成团")));
+        assertEquals(1, ((ViewGroup) team.findViewById(R.id.rv_member)).getChildCount());
+        assertEquals(View.GONE, team.findViewById(R.id.tv_fail_tips).getVisibility());
+
+        click(team.findViewById(R.id.tv_join));
+        assertEquals("7003", TestBackend.last("item/me-item-api/get-share-img").field("group_team_id"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareImg);
+        click(team.findViewById(R.id.ll_my_order));
+        assertEquals(MineGrouponActivity.class.getName(), started().getComponent().getClassName());
+        // home closes every screen above the main one
+        click(team.findViewById(R.id.tv_back_home));
+        assertTrue(result.isFinishing());
     }
 
     @Test
