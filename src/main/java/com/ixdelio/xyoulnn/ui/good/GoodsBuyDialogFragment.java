@@ -2,8 +2,10 @@ package com.ixdelio.xyoulnn.ui.good;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -217,6 +219,11 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
             return;
         }
         super.onStart();
+        // A sheet across the bottom of the screen, wide enough for the spec values.
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            getDialog().getWindow().setGravity(Gravity.BOTTOM);
+        }
         if (hideDialog) {
             hideDialog = false;
             hide();

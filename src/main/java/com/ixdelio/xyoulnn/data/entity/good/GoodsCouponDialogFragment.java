@@ -1,6 +1,7 @@
 package com.ixdelio.xyoulnn.data.entity.good;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,6 +85,18 @@ public class GoodsCouponDialogFragment extends BaseDialogFragment<SharemallDialo
 
     @Override
     protected void initData() {
+    }
+
+    /**
+     * A sheet across the bottom of the screen.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            getDialog().getWindow().setGravity(Gravity.BOTTOM);
+        }
     }
 
     /**
