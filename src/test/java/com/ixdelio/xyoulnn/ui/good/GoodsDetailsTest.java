@@ -6,8 +6,14 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.ixdelio.xyoulnn.data.entity.good.GoodsDetailedEntity;
+import com.ixdelio.xyoulnn.data.entity.shopcar.ShopCartEntity;
+import com.ixdelio.xyoulnn.data.api.StoreApi;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.data.api.CouponApi;
+import com.ixdelio.xyoulnn.data.entity.user.MineCouponEntity;
 import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.UpgradeStrategyActivity;
 import com.ixdelio.xyoulnn.widget.GoodsSharePostersDialog;
@@ -104,7 +110,7 @@ public class GoodsDetailsTest {
         List<String> texts = texts(rows);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
                 "红富士苹果 5斤装", "产地直发", "满99减10", "满30减5",
-                "晒单(26)", "小满", "很甜，物流也快。",
+                "晒单(2)", "小满", "很甜，物流也快。",
                 "智利车厘子 2斤", "蜂蜜柚子茶", "保温杯 500ml")));
 
         click(rows.findViewById(R.id.ll_type));
@@ -119,6 +125,14 @@ public class GoodsDetailsTest {
         assertEquals(1, events.size());
         assertFalse(buy.isShowing());
         assertEquals("已选2件", text(rows, R.id.tv_property));
+        // the cart now holds them
+        List<String> cart = new ArrayList<>();
+        for (ShopCartEntity shop : RetrofitApiFactory.createApi(StoreApi.class).listShopCart(null, 0, 10).blockingFirst().getData().getList()) {
+            for (GoodsDetailedEntity goods : shop.getList()) {
+                cart.add(goods.getIvid() + " x" + goods.getNum());
+            }
+        }
+        assertTrue(cart.toString(), cart.contains("2011 x2"));
     }
 
     /** The details of a goods of the home tab's goods floor, opened from its row. */
@@ -172,6 +186,12 @@ public class GoodsDetailsTest {
         click(collect.get(0));
         assertEquals("401", TestBackend.last("coupon/me-coupon-api/receive").field("id"));
         assertEquals("已领取", texts(all(coupons, R.id.ll_collect).get(0)).get(0));
+        // it is among the user's unused coupons now
+        List<String> mine = new ArrayList<>();
+        for (MineCouponEntity coupon : RetrofitApiFactory.createApi(CouponApi.class).listMineCoupon(0, 20, 6).blockingFirst().getData().getList()) {
+            mine.add(coupon.getName());
+        }
+        assertTrue(mine.toString(), mine.contains("满99减10"));
     }
 
     @Test
@@ -187,6 +207,10 @@ public class GoodsDetailsTest {
         assertEquals("201", TestBackend.last("item/me-collect-api/del").field("item_ids[]"));
         assertFalse(collect.isChecked());
         assertEquals(1, TestBackend.requests("item/me-collect-api/add").size());
+        // a new visit shows what the server keeps: not collected, then collected again
+        assertFalse(details("201").<CheckBox>findViewById(R.id.cb_collection).isChecked());
+        click(collect);
+        assertTrue(details("201").<CheckBox>findViewById(R.id.cb_collection).isChecked());
     }
 
     @Test

@@ -19,17 +19,12 @@ import com.ixdelio.xyoulnn.ui.sharemoment.DialogShareImg;
 import com.ixdelio.xyoulnn.ui.shopcart.ShopCartFragment;
 import com.ixdelio.xyoulnn.widget.PayDialog;
 import com.ixdelio.xyoulnn.wxapi.WXPayEntryActivity;
-import com.welvenor.baselibrary.data.Constant;
-import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.utils.MD5;
 import com.welvenor.baselibrary.utils.ResourceUtil;
 import com.zhouwei.mzbanner.MZBannerView;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +32,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
+
+import com.ixdelio.xyoulnn.data.api.StoreApi;
+import com.ixdelio.xyoulnn.data.api.VIPApi;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 
 import mallserver.MallServer;
 
@@ -67,36 +62,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FillOrderTest {
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private MallServer override;
-
     @Before
     public void setUp() {
         TestBackend.start();
-        // A token of its own: the points request sends it, so seeds other tests key on the shared
-        // test token don't answer here.
-        AccessTokenCache.put("order-token", TestBackend.login().getUid());
-    }
-
-    @After
-    public void tearDown() {
-        if (override != null) {
-            override.stop();
-        }
-    }
-
-    /** Points the app at a server that answers path with json, and otherwise as the seeds do. */
-    private void answer(String path, String json) throws IOException {
-        File dir = folder.newFolder();
-        File seed = new File(dir, path + ".json");
-        seed.getParentFile().mkdirs();
-        Files.write(seed.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        override = new MallServer(dir, TestBackend.TEST_SEED, TestBackend.SHIPPED_SEED);
-        override.start(0);
-        Constant.BASE_API = override.baseUrl();
-        Constant.BASE_HTML = override.baseUrl();
+        TestBackend.login();
     }
 
     private static String text(Activity activity, int id) {
@@ -159,7 +128,7 @@ public class FillOrderTest {
 
         click(form.findViewById(R.id.tv_payment));
         MallServer.Request order = TestBackend.last("order/order-api/create");
-        assertEquals(Arrays.asList("301", "501", "40.91", "0.0"),
+        assertEquals(Arrays.asList("301", "706", "40.91", "0.0"),
                 Arrays.asList(order.field("address_id"), order.field("p_cuid"), order.field("amount"), order.field("pay_score")));
         assertTrue(order.field("sections"), order.field("sections").contains("{\"ivid\":\"2011\",\"num\":1,\"item_type\":\"1\"}"));
         assertTrue(form.isFinishing());
@@ -167,7 +136,9 @@ public class FillOrderTest {
         OrderPayOnlineActivity pay = next();
         assertEquals("待支付¥40.91", text(pay, R.id.tv_price));
         click(pay.findViewById(R.id.tv_confirm));
-        assertEquals("5201", TestBackend.last("order/order-api/wechat-pay").field("main_order_id"));
+        // the pay parameters asked for are those of the order just made
+        String orderId = TestBackend.last("order/order-api/wechat-pay").field("main_order_id");
+        assertEquals("40.91", RetrofitApiFactory.createApi(StoreApi.class).doGetPayEntity(orderId).blockingFirst().getData().getPay_amount());
         assertEquals(ResourceUtil.getString(R.string.sharemall_login_no_wechat_client), ShadowToast.getTextOfLatestToast());
         // WeChat comes back through the entry activity: a failure is told, a payment shows the result
         weChatAnswers(-1);
@@ -195,14 +166,16 @@ public class FillOrderTest {
         click(((OrderPayOnlineActivity) next()).findViewById(R.id.tv_confirm));
         weChatAnswers(0);
         GrouponPayResultActivity result = next();
-        assertEquals("7003", TestBackend.last("item/me-group-team-api/group-team-user").field("group_team_id"));
+        // the team the order opened
+        String teamId = TestBackend.last("item/me-group-team-api/group-team-user").field("group_team_id");
+        assertFalse(teamId.isEmpty());
         View team = result.findViewById(R.id.xrv_data);
         assertTrue(texts(team).containsAll(Arrays.asList("赣南脐橙 10斤", "还差2人成团")));
         assertEquals(1, ((ViewGroup) team.findViewById(R.id.rv_member)).getChildCount());
         assertEquals(View.GONE, team.findViewById(R.id.tv_fail_tips).getVisibility());
 
         click(team.findViewById(R.id.tv_join));
-        assertEquals("7003", TestBackend.last("item/me-item-api/get-share-img").field("group_team_id"));
+        assertEquals(teamId, TestBackend.last("item/me-item-api/get-share-img").field("group_team_id"));
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareImg);
         click(team.findViewById(R.id.ll_my_order));
         assertEquals(MineGrouponActivity.class.getName(), started().getComponent().getClassName());
@@ -229,7 +202,7 @@ public class FillOrderTest {
 
         click(form.findViewById(R.id.ll_coupon));
         Dialog coupons = ShadowDialog.getLatestDialog();
-        click((View) withText(coupons.getWindow().getDecorView(), "满99减10").getParent());
+        click((View) withText(coupons.getWindow().getDecorView(), "全场通用券").getParent());
         assertFalse(coupons.isShowing());
         assertEquals("-¥10.00", text(form, R.id.tv_coupon));
         assertEquals("514.90", text(form, R.id.tv_price_pay));
@@ -240,7 +213,7 @@ public class FillOrderTest {
 
         click(form.findViewById(R.id.tv_payment));
         MallServer.Request order = TestBackend.last("order/order-api/create");
-        assertEquals(Arrays.asList("502", "500.0", "509.90"),
+        assertEquals(Arrays.asList("701", "500.0", "509.90"),
                 Arrays.asList(order.field("p_cuid"), order.field("pay_score"), order.field("amount")));
         // one section per shop, with the cart ids
         String sections = order.field("sections");
@@ -263,6 +236,8 @@ public class FillOrderTest {
         PayResultActivity result = next();
         assertEquals(ResourceUtil.getString(R.string.xyoulnn_pay_success), text(result, R.id.tv_success));
         assertEquals("40.91", text(result, R.id.tv_price));
+        // the server took the order's 40.91 from the balance of 356.80
+        assertEquals("315.89", RetrofitApiFactory.createApi(VIPApi.class).getVIPUserInfo(null).blockingFirst().getData().getBalance());
     }
 
     @Test
@@ -297,13 +272,14 @@ public class FillOrderTest {
     }
 
     @Test
-    public void userWithoutAnAddressIsAskedToSetOneFirst() throws IOException {
-        answer("user/me-address-api/get-default", "null");
+    public void userWithoutAnAddressIsAskedToSetOneFirst() {
+        // a user of the test seed who has no address
+        TestBackend.login("13800001002");
         FillOrderFormActivity form = buyNow();
         assertEquals(View.VISIBLE, form.findViewById(R.id.tv_address_empty).getVisibility());
         click(form.findViewById(R.id.tv_payment));
         assertEquals(ResourceUtil.getString(R.string.sharemall_please_set_the_address_first), ShadowToast.getTextOfLatestToast());
-        assertTrue(override.requests().stream().noneMatch(r -> r.path.equals("order/order-api/create")));
+        assertNull(TestBackend.last("order/order-api/create"));
     }
 
     @Test
