@@ -14,8 +14,11 @@ import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.ixdelio.xyoulnn.ui.good.GoodsDetailsActivity;
 import com.ixdelio.xyoulnn.ui.personal.address.AddressManageActivity;
+import com.ixdelio.xyoulnn.ui.personal.groupon.MineGrouponActivity;
+import com.ixdelio.xyoulnn.ui.sharemoment.DialogShareImg;
 import com.ixdelio.xyoulnn.ui.shopcart.ShopCartFragment;
 import com.ixdelio.xyoulnn.widget.PayDialog;
+import com.ixdelio.xyoulnn.wxapi.WXPayEntryActivity;
 import com.welvenor.baselibrary.utils.MD5;
 import com.welvenor.baselibrary.utils.ResourceUtil;
 import com.zhouwei.mzbanner.MZBannerView;
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
+import com.ixdelio.xyoulnn.data.api.StoreApi;
 import com.ixdelio.xyoulnn.data.api.VIPApi;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 
@@ -43,6 +47,7 @@ import static com.ixdelio.xyoulnn.ui.good.Screens.next;
 import static com.ixdelio.xyoulnn.ui.good.Screens.open;
 import static com.ixdelio.xyoulnn.ui.good.Screens.secondHomeTab;
 import static com.ixdelio.xyoulnn.ui.good.Screens.started;
+import static com.ixdelio.xyoulnn.ui.good.Screens.texts;
 import static com.ixdelio.xyoulnn.ui.good.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -131,7 +136,52 @@ public class FillOrderTest {
         OrderPayOnlineActivity pay = next();
         assertEquals("待支付¥40.91", text(pay, R.id.tv_price));
         click(pay.findViewById(R.id.tv_confirm));
+        // the pay parameters asked for are those of the order just made
+        String orderId = TestBackend.last("order/order-api/wechat-pay").field("main_order_id");
+        assertEquals("40.91", RetrofitApiFactory.createApi(StoreApi.class).doGetPayEntity(orderId).blockingFirst().getData().getPay_amount());
         assertEquals(ResourceUtil.getString(R.string.sharemall_login_no_wechat_client), ShadowToast.getTextOfLatestToast());
+        // WeChat comes back through the entry activity: a failure is told, a payment shows the result
+        weChatAnswers(-1);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(pay.isFinishing());
+        weChatAnswers(0);
+        assertTrue(pay.isFinishing());
+        PayResultActivity result = next();
+        assertEquals("40.91", text(result, R.id.tv_price));
+    }
+
+    private static void weChatAnswers(int errCode) {
+        open(intent(WXPayEntryActivity.class).putExtra("_wxapi_baseresp_errcode", errCode));
+    }
+
+    @Test
+    public void aPaidGrouponOrderShowsItsTeamWhoseButtonsLeadOn() {
+        click((View) withText(secondHomeTab(), "赣南脐橙 10斤").getParent());
+        GoodsDetailsActivity details = next();
+        click(details.findViewById(R.id.tv_extension));
+        click(dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm));
+        FillOrderFormActivity form = next();
+        click(form.findViewById(R.id.tv_payment));
+        assertEquals("9", TestBackend.last("order/order-api/create").field("order_type"));
+        click(((OrderPayOnlineActivity) next()).findViewById(R.id.tv_confirm));
+        weChatAnswers(0);
+        GrouponPayResultActivity result = next();
+        // the team the order opened
+        String teamId = TestBackend.last("item/me-group-team-api/group-team-user").field("group_team_id");
+        assertFalse(teamId.isEmpty());
+        View team = result.findViewById(R.id.xrv_data);
+        assertTrue(texts(team).containsAll(Arrays.asList("赣南脐橙 10斤", "还差2人成团")));
+        assertEquals(1, ((ViewGroup) team.findViewById(R.id.rv_member)).getChildCount());
+        assertEquals(View.GONE, team.findViewById(R.id.tv_fail_tips).getVisibility());
+
+        click(team.findViewById(R.id.tv_join));
+        assertEquals(teamId, TestBackend.last("item/me-item-api/get-share-img").field("group_team_id"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareImg);
+        click(team.findViewById(R.id.ll_my_order));
+        assertEquals(MineGrouponActivity.class.getName(), started().getComponent().getClassName());
+        // home closes every screen above the main one
+        click(team.findViewById(R.id.tv_back_home));
+        assertTrue(result.isFinishing());
     }
 
     @Test
@@ -185,6 +235,7 @@ public class FillOrderTest {
         assertTrue(form.isFinishing());
         PayResultActivity result = next();
         assertEquals(ResourceUtil.getString(R.string.xyoulnn_pay_success), text(result, R.id.tv_success));
+        assertEquals("40.91", text(result, R.id.tv_price));
         // the server took the order's 40.91 from the balance of 356.80
         assertEquals("315.89", RetrofitApiFactory.createApi(VIPApi.class).getVIPUserInfo(null).blockingFirst().getData().getBalance());
     }
