@@ -151,7 +151,7 @@ public class StartTest {
         }
         activity.findViewById(R.id.rb_preferential).performClick();
         TestBackend.settle();
-        assertTrue(visibleTexts(activity).containsAll(List.of("轻薄羽绒服", "保温杯 500ml")));
+        assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).containsAll(List.of("轻薄羽绒服", "保温杯 500ml")));
         activity.findViewById(R.id.rb_shop_car).performClick();
         TestBackend.settle();
         assertTrue(visibleTexts(activity).containsAll(List.of("购物车", "轻薄羽绒服", "黑色 L")));
@@ -251,11 +251,13 @@ public class StartTest {
         MainActivity activity = startMain();
 
         EventBus.getDefault().post(new SwitchTabEvent(R.id.rb_enjoy_cool));
+        TestBackend.settle();
         assertTabShown(activity, 1);
 
         // Back home from a screen above: the home tab shows and the screens above close.
         Activity above = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
         MApplication.getInstance().backHome();
+        TestBackend.settle();
         assertTabShown(activity, 0);
         assertTrue(above.isFinishing());
         assertFalse(activity.isFinishing());

@@ -7,8 +7,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.data.api.MineApi;
 import com.ixdelio.xyoulnn.data.entity.good.GoodsDetailedEntity;
@@ -191,22 +193,22 @@ public class BaseLibraryTest {
         GrouponTeamListActivity activity = Robolectric.buildActivity(GrouponTeamListActivity.class, intent).setup().get();
         TestBackend.settle();
         XRecyclerView list = activity.findViewById(R.id.xrv_data);
-        assertEquals(20, list.getChildCount());
+        assertEquals(20, Screens.rows(list).size());
 
-        list.scrollToPosition(19);
+        Screens.scrollTo(list, 19);
         TestBackend.settle();
         assertEquals("1", TestBackend.last("item/me-group-team-api/index").field("start_page"));
-        assertEquals(25, list.getChildCount());
+        assertEquals(25, Screens.rows(list).size());
         assertTrue(rowName(list, 24).startsWith("team25"));
 
-        list.scrollToPosition(24);
+        Screens.scrollTo(list, 24);
         TestBackend.settle();
         assertEquals(2, TestBackend.requests("item/me-group-team-api/index").size());
 
         list.refresh();
         TestBackend.settle();
         assertEquals("0", TestBackend.last("item/me-group-team-api/index").field("start_page"));
-        assertEquals(20, list.getChildCount());
+        assertEquals(20, Screens.rows(list).size());
         assertTrue(rowName(list, 0).startsWith("team1"));
     }
 
@@ -217,11 +219,11 @@ public class BaseLibraryTest {
         ViewGroup list = activity.findViewById(R.id.rv_content);
 
         search(activity, "d56none");
-        assertEquals(1, list.getChildCount());
+        assertEquals(1, Screens.rows((RecyclerView) list).size());
         assertTrue(texts(list).contains(activity.getString(R.string.sharemall_no_data)));
 
         search(activity, "d56one");
-        assertEquals(1, list.getChildCount());
+        assertEquals(1, Screens.rows((RecyclerView) list).size());
         assertTrue(texts(list).toString(), texts(list).contains("56.50"));
 
         search(activity, "d56none");
@@ -260,7 +262,7 @@ public class BaseLibraryTest {
     }
 
     private static String rowName(ViewGroup list, int index) {
-        return ((TextView) list.getChildAt(index).findViewById(R.id.tv_name)).getText().toString();
+        return ((TextView) Screens.rows((RecyclerView) list).get(index).findViewById(R.id.tv_name)).getText().toString();
     }
 
     /** Every text shown under view. */

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.data.api.StoreApi;
 import com.ixdelio.xyoulnn.data.entity.shopcar.ShopCartEntity;
 import com.ixdelio.xyoulnn.data.event.VideoEvent;
@@ -74,10 +75,9 @@ public class EnjoyCoolTest {
     /** The list's rows: its children that hold the view id. */
     static List<View> rows(View list, int id) {
         List<View> rows = new ArrayList<>();
-        RecyclerView rv = (RecyclerView) list;
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (rv.getChildAt(i).findViewById(id) != null) {
-                rows.add(rv.getChildAt(i));
+        for (View row : Screens.rows((RecyclerView) list)) {
+            if (row.findViewById(id) != null) {
+                rows.add(row);
             }
         }
         return rows;
@@ -276,7 +276,7 @@ public class EnjoyCoolTest {
         assertEquals("21", TestBackend.last("video/information-api/view").field("id"));
         assertEquals("纯棉短袖T恤", screen.tvTitle.getText().toString());
         assertEquals("3", screen.tvShare.getText().toString());
-        assertTrue(screen.jd.url.endsWith("files/video_1.mp4"));
+        assertTrue(screen.jd.jzDataSource.getCurrentUrl().toString().endsWith("files/video_1.mp4"));
         PageEntity<ShopCartEntity> cart = RetrofitApiFactory.createApi(StoreApi.class).listShopCart(null, 0, 10).blockingFirst().getData();
         assertEquals(cart == null ? "" : String.valueOf(cart.getTotal_pages()), textAt(screen.getRoot(), 5, 1, 1));
         assertEquals("21", TestBackend.last("video/information-api/add-read").field("inid"));

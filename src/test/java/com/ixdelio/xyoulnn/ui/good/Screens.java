@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdelio.xyoulnn.R;
@@ -86,24 +87,31 @@ public final class Screens {
         TestBackend.settle();
     }
 
-    /** The texts of the visible text views under root, in layout order. */
+    /**
+     * The texts of the visible text views under root, in layout order. A list binds only the rows
+     * on screen: each list is scrolled through row by row, as a user does, and back to its top.
+     */
     public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(root, texts, null, null);
+        collect(root, texts, null, null, 0);
         return texts;
     }
 
-    /** The first visible view under root whose text is text, or null. */
+    /** The first visible view under root whose text is text, or null; lists scroll until it shows. */
     public static View withText(View root, String text) {
         List<View> found = new ArrayList<>();
-        collect(root, null, text, found);
+        collect(root, null, text, found, 0);
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** The visible views under root with id. */
+    /** The visible views under root with id; lists scroll to the first of them and stop there. */
     public static List<View> all(View root, int id) {
         List<View> found = new ArrayList<>();
-        all(root, id, found);
+        collect(root, null, null, found, id);
+        if (!found.isEmpty()) {
+            found.clear();
+            all(root, id, found);
+        }
         return found;
     }
 
@@ -121,24 +129,66 @@ public final class Screens {
         }
     }
 
-    private static void collect(View view, List<String> texts, String text, List<View> found) {
+    /** Collects texts, or finds the view with text or id; true once found. */
+    private static boolean collect(View view, List<String> texts, String text, List<View> found, int id) {
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return false;
+        }
+        if (id != 0 && view.getId() == id) {
+            found.add(view);
+            return true;
         }
         if (view instanceof TextView) {
             String t = ((TextView) view).getText().toString();
             if (texts != null && !t.isEmpty()) {
                 texts.add(t);
             }
-            if (found != null && t.equals(text)) {
+            if (text != null && t.equals(text)) {
                 found.add(view);
+                return true;
             }
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            for (View row : rows((RecyclerView) view)) {
+                if (collect(row, texts, text, found, id)) {
+                    return true;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts, text, found);
+                if (collect(((ViewGroup) view).getChildAt(i), texts, text, found, id)) {
+                    return true;
+                }
             }
         }
+        return false;
+    }
+
+    /**
+     * Every row of list, reached by scrolling it through as a user does, then back to its top. The
+     * list keeps the rows it scrolled past (its cache holds them all), so each stays bound to its item.
+     */
+    public static List<View> rows(RecyclerView list) {
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        list.setItemViewCacheSize(count);
+        List<View> rows = new ArrayList<>();
+        for (int p = 0; p < count; p++) {
+            scrollTo(list, p);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(p);
+            if (row != null) {
+                rows.add(row.itemView);
+            }
+        }
+        scrollTo(list, 0);
+        return rows;
+    }
+
+    /** Scrolls list until the row at position shows and lays it out, as the next frame would. */
+    public static void scrollTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
     }
 
     /** The showing dialog that holds a view with id, or null. */

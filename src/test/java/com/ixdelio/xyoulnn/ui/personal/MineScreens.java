@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.ui.MainActivity;
 import com.welvenor.baselibrary.widget.SlidingTextTabLayout;
 
@@ -106,11 +107,7 @@ public final class MineScreens {
     }
 
     static List<View> rows(RecyclerView list) {
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
-        }
-        return rows;
+        return Screens.rows(list);
     }
 
     private static List<View> all(View view, int id) {

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.ui.personal.MineScreens;
 
 import org.robolectric.RuntimeEnvironment;
@@ -33,9 +36,9 @@ final class VipFlow {
 
     /** The row of list (a direct child) holding a text that contains text. */
     static View row(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (allText(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
+        for (View row : Screens.rows((RecyclerView) list)) {
+            if (allText(row).contains(text)) {
+                return row;
             }
         }
         throw new AssertionError("no row with " + text + " in " + allText(list));

@@ -13,7 +13,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.good.DialogShareGoods;
 import com.ixdelio.xyoulnn.ui.personal.MineScreens;
@@ -123,7 +125,7 @@ public class VipStoreTest {
     public void basketSetsTopSharesAndRemovesGoods() {
         VipStoreGoodsManagerActivity screen = basket();
         ViewGroup rows = screen.findViewById(R.id.rv_goods);
-        assertEquals(3, rows.getChildCount());
+        assertEquals(3, Screens.rows((RecyclerView) rows).size());
 
         chooseMore(rows, "山茶花护手霜", 1);
         MallServer.Request top = TestBackend.last("handShop/hand-shop-api/update-item-sort");
@@ -137,7 +139,7 @@ public class VipStoreTest {
         chooseMore(rows, "竹纤维毛巾", 2);
         assertEquals(Arrays.asList("303"), TestBackend.last("handShop/hand-shop-api/delete-item").fields.get("item_ids[]"));
         assertEquals(screen.getString(R.string.sharemall_goods_remove_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(2, rows.getChildCount());
+        assertEquals(2, Screens.rows((RecyclerView) rows).size());
 
         // Edit mode: check goods, then delete them together.
         screen.findViewById(R.id.tv_setting).performClick();
@@ -148,7 +150,7 @@ public class VipStoreTest {
         screen.findViewById(R.id.tv_delete).performClick();
         TestBackend.settle();
         assertEquals(Arrays.asList("301", "302"), TestBackend.last("handShop/hand-shop-api/delete-item").fields.get("item_ids[]"));
-        assertEquals(0, rows.getChildCount());
+        assertEquals(0, Screens.rows((RecyclerView) rows).size());
     }
 
     /** Long-presses row from, moves the finger over the rows given in turn, and lets go. */

@@ -6,7 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.base.BaseWebviewActivity;
 import com.ixdelio.xyoulnn.ui.personal.MineScreens;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import static com.ixdelio.xyoulnn.ui.personal.vip.VipFlow.allText;
 import static com.ixdelio.xyoulnn.ui.personal.vip.VipFlow.open;
@@ -63,33 +66,33 @@ public class VipUpgradeTest {
     @Test
     public void tasksShowTheirProgressAndActOnlyWhileUnfinished() throws Exception {
         UpgradeStrategyActivity screen = upgrade();
-        ViewGroup tasks = screen.findViewById(R.id.rv_task);
+        List<View> tasks = Screens.rows((RecyclerView) screen.findViewById(R.id.rv_task));
         int[][] progress = {{2, 5}, {10, 10}, {800, 2000}, {1, 3}};
         for (int i = 0; i < progress.length; i++) {
-            RoundProgressBar ring = tasks.getChildAt(i).findViewById(R.id.rpb_progress);
+            RoundProgressBar ring = tasks.get(i).findViewById(R.id.rpb_progress);
             assertEquals(progress[i][0], intField(ring, "progress"));
             assertEquals(progress[i][1], intField(ring, "max"));
         }
 
         // The followers task is done: its button does nothing.
-        tasks.getChildAt(1).findViewById(R.id.tv_complete).performClick();
+        tasks.get(1).findViewById(R.id.tv_complete).performClick();
         TestBackend.settle();
         assertNull(VipFlow.nextIntent());
 
         // Invitations: the income poster to share.
-        tasks.getChildAt(0).findViewById(R.id.tv_complete).performClick();
+        tasks.get(0).findViewById(R.id.tv_complete).performClick();
         TestBackend.settle();
         assertEquals(1, TestBackend.requests("hand/me-hand-api/get-income-poster").size());
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareImg);
 
         // Sales: the performance on its rebate tab.
-        PerformanceManagementActivity sales = open(tasks.getChildAt(2).findViewById(R.id.tv_complete),
+        PerformanceManagementActivity sales = open(tasks.get(2).findViewById(R.id.tv_complete),
                 PerformanceManagementActivity.class);
         assertEquals("4", sales.getIntent().getStringExtra("type"));
         assertEquals("4", TestBackend.last("hand/me-hand-api/get-order-list").field("type"));
 
         // Shopping: back to the home tab.
-        tasks.getChildAt(3).findViewById(R.id.tv_complete).performClick();
+        tasks.get(3).findViewById(R.id.tv_complete).performClick();
         assertTrue(screen.isFinishing());
         View home = main.findViewById(R.id.rb_home);
         assertTrue(((android.widget.RadioButton) home).isChecked());
