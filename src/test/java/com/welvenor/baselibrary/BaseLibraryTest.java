@@ -195,13 +195,13 @@ public class BaseLibraryTest {
         XRecyclerView list = activity.findViewById(R.id.xrv_data);
         assertEquals(20, Screens.rows(list).size());
 
-        Screens.scrollTo(list, 19);
+        Screens.flingTo(list, 19);
         TestBackend.settle();
         assertEquals("1", TestBackend.last("item/me-group-team-api/index").field("start_page"));
         assertEquals(25, Screens.rows(list).size());
         assertTrue(rowName(list, 24).startsWith("team25"));
 
-        Screens.scrollTo(list, 24);
+        Screens.flingTo(list, 24);
         TestBackend.settle();
         assertEquals(2, TestBackend.requests("item/me-group-team-api/index").size());
 

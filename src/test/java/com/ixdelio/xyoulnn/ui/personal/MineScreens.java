@@ -84,6 +84,7 @@ public final class MineScreens {
     static void tab(Activity activity, int tabsId, int index) {
         ViewGroup strip = (ViewGroup) ((SlidingTextTabLayout) activity.findViewById(tabsId)).getChildAt(0);
         click(strip.getChildAt(index));
+        Screens.frames(strip);
     }
 
     /** The rows of a list that the user can see (a ViewPager's off-screen pages left out). */
