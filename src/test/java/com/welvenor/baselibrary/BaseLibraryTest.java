@@ -37,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -213,6 +214,7 @@ public class BaseLibraryTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void emptyPageShowsTheEmptyRowAndRowsReplaceIt() {
         PerformanceManagementActivity activity = Robolectric.buildActivity(PerformanceManagementActivity.class).setup().get();
         TestBackend.settle();

@@ -72,7 +72,7 @@ final class VipFlow {
         view.performClick();
     }
 
-    /** The texts of every shown TextView under view, one a line. */
+    /** The texts of every shown TextView under view, one a line; lists are scrolled through. */
     static String allText(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
@@ -86,7 +86,11 @@ final class VipFlow {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof RecyclerView) {
+            for (View row : Screens.rows((RecyclerView) view)) {
+                collect(row, out);
+            }
+        } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
