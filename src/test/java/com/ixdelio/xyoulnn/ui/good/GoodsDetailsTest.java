@@ -34,6 +34,7 @@ import mallserver.MallServer;
 import static com.ixdelio.xyoulnn.ui.good.Screens.all;
 import static com.ixdelio.xyoulnn.ui.good.Screens.click;
 import static com.ixdelio.xyoulnn.ui.good.Screens.dialogWith;
+import static com.ixdelio.xyoulnn.ui.good.Screens.find;
 import static com.ixdelio.xyoulnn.ui.good.Screens.intent;
 import static com.ixdelio.xyoulnn.ui.good.Screens.next;
 import static com.ixdelio.xyoulnn.ui.good.Screens.open;
@@ -72,7 +73,7 @@ public class GoodsDetailsTest {
     }
 
     private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return ((TextView) find(root, id)).getText().toString();
     }
 
     private static String text(android.app.Activity activity, int id) {
@@ -91,7 +92,7 @@ public class GoodsDetailsTest {
 
         MZBannerView<?> images = rows.findViewById(R.id.cb_banner);
         assertEquals(2, images.getViewPager().getAdapter().getCount());
-        assertEquals("39.90", text(rows.findViewById(R.id.layout_normal), R.id.tv_price));
+        assertEquals("39.90", text(find(rows, R.id.layout_normal), R.id.tv_price));
         assertEquals("请选择重量规格", text(rows, R.id.tv_property));
         assertEquals("快递：8.00", text(rows, R.id.tv_postage));
         // saving at the seeded user's discount 0.95 and the commission
@@ -102,7 +103,7 @@ public class GoodsDetailsTest {
                 "晒单(26)", "小满", "很甜，物流也快。",
                 "智利车厘子 2斤", "蜂蜜柚子茶", "保温杯 500ml")));
 
-        click(rows.findViewById(R.id.ll_type));
+        click(find(rows, R.id.ll_type));
         Dialog buy = dialogWith(R.id.tv_add_shop_cart);
         assertEquals(View.VISIBLE, buy.findViewById(R.id.tv_add_shop_cart).getVisibility());
         click(buy.findViewById(R.id.tv_plus));
@@ -135,14 +136,14 @@ public class GoodsDetailsTest {
     public void couponsCommentsRecommendationsAndServiceOpenFromTheirRows() {
         GoodsDetailsActivity details = details("201");
         View rows = details.findViewById(R.id.xrv_data);
-        click(rows.findViewById(R.id.ll_coupon));
+        click(find(rows, R.id.ll_coupon));
         assertEquals("item", TestBackend.last("coupon/coupon-api/list").field("itype"));
         Dialog coupons = dialogWith(R.id.rv_coupon_collect);
         assertNotNull(coupons);
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) coupons.findViewById(R.id.rv_coupon_collect)).getAdapter().getItemCount());
         coupons.dismiss();
 
-        click(rows.findViewById(R.id.tv_comment_all));
+        click(find(rows, R.id.tv_comment_all));
         assertEquals(GoodsCommentActivity.class.getName(), started().getComponent().getClassName());
 
         click((View) withText(rows, "蜂蜜柚子茶").getParent());

@@ -108,39 +108,26 @@ public final class Screens {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** The visible views under root with id; lists scroll to the first of them and stop there. */
+    /** The visible views under root with id, in every row of its lists (scrolled through). */
     public static List<View> all(View root, int id) {
         List<View> found = new ArrayList<>();
         collect(root, null, null, found, id);
-        if (!found.isEmpty()) {
-            found.clear();
-            all(root, id, found);
-        }
         return found;
     }
 
-    private static void all(View view, int id, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view.getId() == id) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), id, found);
-            }
-        }
+    /** The first visible view under root with id, scrolling lists to it; null when there is none. */
+    public static View find(View root, int id) {
+        List<View> found = all(root, id);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Collects texts, or finds the view with text or id; true once found. */
+    /** Collects texts or the views with id, or finds the view with text: true once found. */
     private static boolean collect(View view, List<String> texts, String text, List<View> found, int id) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
         if (id != 0 && view.getId() == id) {
             found.add(view);
-            return true;
         }
         if (view instanceof TextView) {
             String t = ((TextView) view).getText().toString();

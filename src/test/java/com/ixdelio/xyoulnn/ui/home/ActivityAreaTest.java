@@ -36,6 +36,7 @@ import mallserver.MallServer;
 import static com.ixdelio.xyoulnn.ui.good.Screens.all;
 import static com.ixdelio.xyoulnn.ui.good.Screens.click;
 import static com.ixdelio.xyoulnn.ui.good.Screens.dialogWith;
+import static com.ixdelio.xyoulnn.ui.good.Screens.find;
 import static com.ixdelio.xyoulnn.ui.good.Screens.next;
 import static com.ixdelio.xyoulnn.ui.good.Screens.secondHomeTab;
 import static com.ixdelio.xyoulnn.ui.good.Screens.texts;
@@ -75,7 +76,7 @@ public class ActivityAreaTest {
 
     @Test
     public void seckillAreaShowsTheScenesAsTabsOnTheOneUnderwayAndBuysFromIt() {
-        click(secondHomeTab().findViewById(R.id.tv_all_seckill));
+        click(find(secondHomeTab(), R.id.tv_all_seckill));
         SeckillAreaActivity area = next();
         assertEquals(Arrays.asList(
                 s(R.string.sharemall_yesterday_selection) + "\n" + s(R.string.sharemall_has_ended),
@@ -103,7 +104,7 @@ public class ActivityAreaTest {
 
     @Test
     public void grouponAreaLeadsToATeamThatIsJoinedThroughTheBuyDialog() {
-        click(secondHomeTab().findViewById(R.id.tv_all_group));
+        click(find(secondHomeTab(), R.id.tv_all_group));
         GrouponAreaActivity area = next();
         assertEquals(Arrays.asList("生鲜", "家居"), tabTitles(area.findViewById(R.id.tl_group)));
         View fresh = page(area.findViewById(R.id.vp_group), 0);
@@ -130,7 +131,7 @@ public class ActivityAreaTest {
 
     @Test
     public void presellAreaListsTheGoodsOnSaleAndComingAndRemindsOfAComingOne() {
-        click(secondHomeTab().findViewById(R.id.tv_all_presell));
+        click(find(secondHomeTab(), R.id.tv_all_presell));
         PresellAreaActivity area = next();
         assertEquals(Arrays.asList("正在进行", "即将开始"), tabTitles(area.findViewById(R.id.tl_presell)));
         ViewPager pager = area.findViewById(R.id.vp_presell);

@@ -35,6 +35,7 @@ import java.util.List;
 import static com.ixdelio.xyoulnn.ui.good.Screens.all;
 import static com.ixdelio.xyoulnn.ui.good.Screens.click;
 import static com.ixdelio.xyoulnn.ui.good.Screens.dialogWith;
+import static com.ixdelio.xyoulnn.ui.good.Screens.find;
 import static com.ixdelio.xyoulnn.ui.good.Screens.next;
 import static com.ixdelio.xyoulnn.ui.good.Screens.open;
 import static com.ixdelio.xyoulnn.ui.good.Screens.secondHomeTab;
@@ -94,15 +95,15 @@ public class HomeFloorTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1024", "368")));
         assertEquals(Arrays.asList("红富士苹果 5斤装", "智利车厘子 2斤"), textsOf(all(page, R.id.textView4)));
 
-        click(page.findViewById(R.id.tv_all_seckill));
+        click(find(page, R.id.tv_all_seckill));
         assertStarted(SeckillAreaActivity.class);
-        click(page.findViewById(R.id.tv_all_group));
+        click(find(page, R.id.tv_all_group));
         assertStarted(GrouponAreaActivity.class);
-        click(page.findViewById(R.id.tv_all_presell));
+        click(find(page, R.id.tv_all_presell));
         assertStarted(PresellAreaActivity.class);
         // the video floor's link switches to the enjoy cool tab
         MainActivity main = (MainActivity) page.getContext();
-        click(page.findViewById(R.id.tv_all_video));
+        click(find(page, R.id.tv_all_video));
         assertTrue(((CompoundButton) main.findViewById(R.id.rb_enjoy_cool)).isChecked());
     }
 
@@ -134,7 +135,7 @@ public class HomeFloorTest {
         assertEquals("活动说明", web.getStringExtra("webview_title"));
         assertNull(started());
         // the coupon floor lists the shop's coupons in a dialog
-        click(page.findViewById(R.id.ll_coupon));
+        click(find(page, R.id.ll_coupon));
         assertEquals("shop", TestBackend.last("coupon/coupon-api/list").field("itype"));
         Dialog coupons = dialogWith(R.id.rv_coupon_collect);
         assertEquals(2, ((RecyclerView) coupons.findViewById(R.id.rv_coupon_collect)).getAdapter().getItemCount());
