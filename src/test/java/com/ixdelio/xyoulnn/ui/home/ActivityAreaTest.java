@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import cn.iwgang.countdownview.CountdownView;
+
 import com.google.gson.Gson;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
@@ -94,7 +96,8 @@ public class ActivityAreaTest {
         GoodsDetailsActivity details = next();
         assertEquals("202", TestBackend.last("item/item-api/view").field("item_id"));
         assertEquals(s(R.string.sharemall_seckill_overtime), ((TextView) details.findViewById(R.id.tv_tips)).getText().toString());
-        assertEquals("01:30:00", ((TextView) details.findViewById(R.id.cv_time)).getText().toString());
+        CountdownView left = details.findViewById(R.id.cv_time);
+        assertEquals("01:30", String.format("%02d:%02d", left.getHour(), left.getMinute()));
 
         click(details.findViewById(R.id.tv_buy));
         click(dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm));
