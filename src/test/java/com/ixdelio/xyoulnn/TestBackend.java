@@ -78,6 +78,11 @@ public final class TestBackend {
         return server;
     }
 
+    /** The Rx tasks not run yet: requests on their way and replies not handled. */
+    public static int pending() {
+        return pending.get();
+    }
+
     /**
      * Idles the main looper until no Rx task is pending (requests and their replies) and no request
      * has arrived for a while; gives up waiting on a task that has made no progress for 2s.

@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.data.entity.user.ShareMallUserInfoEntity;
 import com.ixdelio.xyoulnn.data.entity.video.VideoEntity;
 import com.ixdelio.xyoulnn.presenter.FileDownloadPresenterImpl;
@@ -117,14 +118,14 @@ public class EnjoyCoolRulesTest {
         assertEquals(5, pager.findFirstCompletelyVisibleItemPosition());
 
         // The last video asks for the page below; it is added after, and the view stays put.
-        feed.scrollToPosition(19);
+        Screens.flingTo(feed, 19);
         TestBackend.settle();
         assertEquals("2", TestBackend.last("video/information-api/article-list").field("start_page"));
         assertEquals(titles(20, 45), titles(feed));
         assertEquals(19, pager.findFirstCompletelyVisibleItemPosition());
 
         // The first video asks for the page above; it goes before, on the same video.
-        feed.scrollToPosition(0);
+        Screens.flingTo(feed, 0);
         TestBackend.settle();
         assertEquals("0", TestBackend.last("video/information-api/article-list").field("start_page"));
         assertEquals(titles(0, 45), titles(feed));

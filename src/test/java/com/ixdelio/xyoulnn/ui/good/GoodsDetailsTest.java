@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -166,6 +167,7 @@ public class GoodsDetailsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void buyNowOpensTheOrderFormWithTheChosenQuantity() {
         GoodsDetailsActivity details = details("201");
         click(details.findViewById(R.id.tv_buy));

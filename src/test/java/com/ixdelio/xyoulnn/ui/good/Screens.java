@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -156,12 +157,22 @@ public final class Screens {
     }
 
     /**
-     * Every row of list, reached by scrolling it through as a user does, then back to its top. The
-     * list keeps the rows it scrolled past (its cache holds them all), so each stays bound to its item.
+     * Every row of list, reached by scrolling it through as a user does; then the list goes back to
+     * where it was. Rows that load their own content when they show get their replies first. The list
+     * keeps the rows it scrolled past (its cache holds them all), so each stays bound to its item.
      */
     public static List<View> rows(RecyclerView list) {
         int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
         list.setItemViewCacheSize(count);
+        View top = list.getChildCount() > 0 ? list.getChildAt(0) : null;
+        int first = top == null ? 0 : Math.max(0, list.getChildAdapterPosition(top));
+        int offset = top == null ? 0 : top.getTop() - list.getPaddingTop();
+        for (int p = 0; p < count; p++) {
+            scrollTo(list, p);
+        }
+        if (TestBackend.pending() > 0) {
+            TestBackend.settle();
+        }
         List<View> rows = new ArrayList<>();
         for (int p = 0; p < count; p++) {
             scrollTo(list, p);
@@ -170,14 +181,23 @@ public final class Screens {
                 rows.add(row.itemView);
             }
         }
-        scrollTo(list, 0);
+        if (list.getLayoutManager() instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(first, offset);
+            layOut(list);
+        } else {
+            scrollTo(list, first);
+        }
         return rows;
     }
 
     /** Scrolls list until the row at position shows and lays the screen out, as the next frame would. */
     public static void scrollTo(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        View root = list.getRootView();
+        layOut(list);
+    }
+
+    private static void layOut(View view) {
+        View root = view.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());

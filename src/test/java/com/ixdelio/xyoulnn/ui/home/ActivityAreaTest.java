@@ -96,8 +96,9 @@ public class ActivityAreaTest {
         GoodsDetailsActivity details = next();
         assertEquals("202", TestBackend.last("item/item-api/view").field("item_id"));
         assertEquals(s(R.string.sharemall_seckill_overtime), ((TextView) details.findViewById(R.id.tv_tips)).getText().toString());
+        // an hour and a half left, counting down
         CountdownView left = details.findViewById(R.id.cv_time);
-        assertEquals("01:30", String.format("%02d:%02d", left.getHour(), left.getMinute()));
+        assertEquals(90, Math.round(left.getRemainTime() / 60000.0));
 
         click(details.findViewById(R.id.tv_buy));
         click(dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm));
