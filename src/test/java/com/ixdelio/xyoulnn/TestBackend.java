@@ -67,6 +67,8 @@ public final class TestBackend {
             System.setProperty("mall.api.url", server.baseUrl());
             Constant.BASE_API = server.baseUrl();
             Constant.BASE_HTML = server.baseUrl();
+            // A task of the previous test that never ran (its looper is gone) is not waited for.
+            pending.set(0);
             RxJavaPlugins.setScheduleHandler(task -> {
                 pending.incrementAndGet();
                 return () -> {
