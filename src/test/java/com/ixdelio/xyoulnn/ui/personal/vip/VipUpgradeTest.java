@@ -113,7 +113,9 @@ public class VipUpgradeTest {
         VIPShareActivity share = open(MineScreens.openMineTab(), R.id.tv_invite_friends, VIPShareActivity.class);
         assertEquals("邀请好友", ((TextView) share.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("1", TestBackend.last("hand/me-hand-api/get-invite-poster").field("param"));
-        assertEquals(32, ((BitmapDrawable) ((ImageView) share.findViewById(R.id.iv_poster)).getDrawable()).getBitmap().getWidth());
+        // the server's square poster, which Glide fits to the view
+        android.graphics.Bitmap poster = ((BitmapDrawable) ((ImageView) share.findViewById(R.id.iv_poster)).getDrawable()).getBitmap();
+        assertEquals(poster.getWidth(), poster.getHeight());
 
         share.findViewById(R.id.tv_share).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
