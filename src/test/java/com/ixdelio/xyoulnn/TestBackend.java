@@ -67,6 +67,8 @@ public final class TestBackend {
             System.setProperty("mall.api.url", server.baseUrl());
             Constant.BASE_API = server.baseUrl();
             Constant.BASE_HTML = server.baseUrl();
+            // A task of the previous test that never ran (its looper is gone) is not waited for.
+            pending.set(0);
             RxJavaPlugins.setScheduleHandler(task -> {
                 pending.incrementAndGet();
                 return () -> {
@@ -89,6 +91,11 @@ public final class TestBackend {
 
     public static MallServer server() {
         return server;
+    }
+
+    /** The Rx tasks not run yet: requests on their way and replies not handled. */
+    public static int pending() {
+        return pending.get();
     }
 
     /**

@@ -7,8 +7,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.data.api.CategoryApi;
 import com.ixdelio.xyoulnn.data.api.MineApi;
@@ -36,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -201,26 +204,27 @@ public class BaseLibraryTest {
         GrouponTeamListActivity activity = Robolectric.buildActivity(GrouponTeamListActivity.class, intent).setup().get();
         TestBackend.settle();
         XRecyclerView list = activity.findViewById(R.id.xrv_data);
-        assertEquals(20, list.getChildCount());
+        assertEquals(20, Screens.rows(list).size());
 
-        list.scrollToPosition(19);
+        Screens.flingTo(list, 19);
         TestBackend.settle();
         assertEquals("1", TestBackend.last("item/me-group-team-api/index").field("start_page"));
-        assertEquals(25, list.getChildCount());
+        assertEquals(25, Screens.rows(list).size());
         assertTrue(rowName(list, 24).startsWith("team25"));
 
-        list.scrollToPosition(24);
+        Screens.flingTo(list, 24);
         TestBackend.settle();
         assertEquals(2, TestBackend.requests("item/me-group-team-api/index").size());
 
         list.refresh();
         TestBackend.settle();
         assertEquals("0", TestBackend.last("item/me-group-team-api/index").field("start_page"));
-        assertEquals(20, list.getChildCount());
+        assertEquals(20, Screens.rows(list).size());
         assertTrue(rowName(list, 0).startsWith("team1"));
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void emptyPageShowsTheEmptyRowAndRowsReplaceIt() {
         TestBackend.login();
         PerformanceManagementActivity activity = Robolectric.buildActivity(PerformanceManagementActivity.class).setup().get();
@@ -228,11 +232,11 @@ public class BaseLibraryTest {
         ViewGroup list = activity.findViewById(R.id.rv_content);
 
         search(activity, "XY000");
-        assertEquals(1, list.getChildCount());
+        assertEquals(1, Screens.rows((RecyclerView) list).size());
         assertTrue(texts(list).contains(activity.getString(R.string.sharemall_no_data)));
 
         search(activity, "202405061230001");
-        assertEquals(1, list.getChildCount());
+        assertEquals(1, Screens.rows((RecyclerView) list).size());
         assertTrue(texts(list).toString(), texts(list).contains("125.00"));
 
         search(activity, "XY000");
@@ -271,7 +275,7 @@ public class BaseLibraryTest {
     }
 
     private static String rowName(ViewGroup list, int index) {
-        return ((TextView) list.getChildAt(index).findViewById(R.id.tv_name)).getText().toString();
+        return ((TextView) Screens.rows((RecyclerView) list).get(index).findViewById(R.id.tv_name)).getText().toString();
     }
 
     /** Every text shown under view. */
