@@ -440,6 +440,19 @@ public class MallServer {
             }
             return page(rows, c);
         });
+        on("coupon/me-coupon-api/receive", c -> {
+            String uid = c.uid();
+            JsonObject coupon = get("coupons", "id", c.f("id"), "优惠券");
+            if (!where("my_coupons", m -> s(m, "uid").equals(uid) && s(m, "coupon_id").equals(s(coupon, "id"))).isEmpty()) {
+                throw new Fail(REFUSED, "已领取过该优惠券");
+            }
+            insert("my_coupons", "cu_id", obj("uid", uid, "coupon_id", s(coupon, "id"),
+                    "name", "满" + s(coupon, "condition_num") + "减" + s(coupon, "discount_num"), "itype", s(coupon, "item_id").isEmpty() ? "shop" : "item",
+                    "condition_num", s(coupon, "condition_num"), "discount_num", money(d(s(coupon, "discount_num"))),
+                    "expire", s(coupon, "end_time").split(" ")[0], "invite_name", "", "invite_time", "", "receive_name", "",
+                    "receive_time", now(), "status", 1));
+            return null;
+        });
         on("coupon/me-coupon-api/list", c -> {
             // asked as status 6, an unused coupon is held as status 1
             String status = "6".equals(c.f("status")) ? "1" : c.f("status");
@@ -462,6 +475,19 @@ public class MallServer {
             }
         }
         throw new Fail(REFUSED, "商品规格不存在");
+    }
+
+    /** The sku ivid of goods g: one of its "skus" (own ivid, price, stock, value_names), else g itself. */
+    static JsonObject skuOf(JsonObject g, String ivid) {
+        JsonArray skus = g.getAsJsonArray("skus");
+        if (skus != null) {
+            for (JsonElement e : skus) {
+                if (s(e.getAsJsonObject(), "ivid").equals(ivid)) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        return g;
     }
 
     List<JsonObject> listGoods(Call call) {
@@ -582,12 +608,13 @@ public class MallServer {
             JsonObject row = where("cart", r -> s(r, "uid").equals(uid) && s(r, "ivid").equals(c.f("ivid")))
                     .stream().findFirst().orElse(null);
             int total = num + (row == null ? 0 : (int) d(s(row, "num")));
-            if (total > d(s(g, "stock"))) {
+            JsonObject sku = skuOf(g, c.f("ivid"));
+            if (total > d(s(sku, "stock"))) {
                 throw new Fail(REFUSED, "库存不足");
             }
             if (row == null) {
                 insert("cart", "cart_id", obj("uid", uid, "item_id", s(g, "item_id"), "ivid", c.f("ivid"),
-                        "num", String.valueOf(total), "value_names", s(g, "value_names")));
+                        "num", String.valueOf(total), "value_names", s(sku, "value_names")));
             } else {
                 row.addProperty("num", String.valueOf(total));
             }
@@ -599,7 +626,7 @@ public class MallServer {
             for (JsonObject r : rows) {
                 JsonObject g = get("goods", "item_id", s(r, "item_id"), "商品");
                 JsonObject line = obj("cart_id", s(r, "cart_id"), "item_id", s(g, "item_id"), "ivid", s(r, "ivid"),
-                        "title", s(g, "title"), "img_url", s(g, "img_url"), "price", s(g, "price"),
+                        "title", s(g, "title"), "img_url", s(g, "img_url"), "price", s(skuOf(g, s(r, "ivid")), "price"),
                         "old_price", s(g, "old_price"), "num", s(r, "num"), "value_names", s(r, "value_names"));
                 JsonObject shop = shops.computeIfAbsent(s(g, "shop_id"), k -> obj("shop_id", k,
                         "shop_name", s(find("shops", "shop_id", k), "name"), "postage", "0.00", "list", new JsonArray()));
@@ -693,6 +720,8 @@ public class MallServer {
 
     JsonObject team(JsonObject team) {
         JsonObject info = team.deepCopy();
+        JsonObject goods = find("goods", "item_id", s(team, "item_id"));
+        info.addProperty("title", goods == null ? "" : s(goods, "title"));
         JsonElement users = info.remove("users");
         JsonArray list = new JsonArray();
         if (users != null) {
@@ -805,7 +834,7 @@ public class MallServer {
             double sum = 0;
             for (JsonElement line : c.json("item_data").getAsJsonArray()) {
                 JsonObject l = line.getAsJsonObject();
-                sum += d(s(goodsOfSku(s(l, "ivid")), "price")) * d(s(l, "num"));
+                sum += d(s(skuOf(goodsOfSku(s(l, "ivid")), s(l, "ivid")), "price")) * d(s(l, "num"));
             }
             double total = sum;
             return page(unusedCoupons(c).stream().filter(m -> d(s(m, "condition_num")) <= total).collect(Collectors.toList()), c);
@@ -824,7 +853,21 @@ public class MallServer {
         });
         on("order/order-api/get-pay-info", c -> {
             JsonObject o = order(c, "main_order_id", c.f("main_order_id"));
-            return obj("pay_amount", s(o, "pay_amount"), "end_time", s(o, "pay_end_time"), "last_pay_channel", s(o, "last_pay_channel"));
+            return obj("main_order_id", s(o, "main_order_id"), "pay_amount", s(o, "pay_amount"), "total_amount", s(o, "order_amount"),
+                    "group_team_id", s(o, "group_team_id"), "end_time", s(o, "pay_end_time"), "last_pay_channel", s(o, "last_pay_channel"));
+        });
+        on("order/order-api/wechat-pay", c -> {
+            // the parameters WeChat pays an unpaid order with, signed from the order
+            JsonObject o = order(c, "main_order_id", c.f("main_order_id"));
+            if ((int) d(s(o, "status")) != 0 || d(s(o, "pay_amount")) <= 0) {
+                throw new Fail(REFUSED, "订单无需支付");
+            }
+            JsonObject wechat = all("settings").get(0).getAsJsonObject("wechat");
+            JsonObject pay = obj("appid", s(wechat, "appid"), "partnerid", s(wechat, "partnerid"),
+                    "prepayid", "wx" + s(o, "main_order_id") + s(o, "order_no"), "package", "Sign=WXPay",
+                    "noncestr", Long.toHexString(System.nanoTime()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            pay.addProperty("sign", Integer.toHexString((pay.toString() + s(o, "pay_amount")).hashCode()).toUpperCase(Locale.US));
+            return pay;
         });
         on("order/order-api/create", this::createOrder);
         on("order/order-api/create-spread-order", c -> {
@@ -1086,7 +1129,8 @@ public class MallServer {
                 .orElseThrow(() -> new Fail(REFUSED, "优惠券不可用"));
         JsonObject o = newOrder(c, type, lines, address, coupon, d(c.f("pay_score")), d(c.f("pay_amount")));
         o.getAsJsonObject("mainOrder").addProperty("remark", remark.toString());
-        return obj("pay_amount", s(o, "pay_amount"), "end_time", s(o, "pay_end_time"), "main_order_id", s(o, "main_order_id"));
+        return obj("pay_amount", s(o, "pay_amount"), "end_time", s(o, "pay_end_time"), "main_order_id", s(o, "main_order_id"),
+                "total_amount", s(o, "order_amount"), "group_team_id", s(o, "group_team_id"));
     }
 
     /** A new order of the user for the goods lines (ivid, num): the coupon, points and balance paid first. */
@@ -1102,13 +1146,14 @@ public class MallServer {
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
             JsonObject g = goodsOfSku(s(line, "ivid"));
+            JsonObject sku = skuOf(g, s(line, "ivid"));
             int num = (int) d(s(line, "num"));
-            if (num <= 0 || num > d(s(g, "stock"))) {
+            if (num <= 0 || num > d(s(sku, "stock"))) {
                 throw new Fail(REFUSED, s(g, "title") + " 库存不足");
             }
             JsonObject advance = g.getAsJsonObject("advanceItem");
             boolean deposit = "11".equals(type) && advance != null;
-            double price = deposit ? d(s(advance, "front_money")) : d(s(g, "price"));
+            double price = deposit ? d(s(advance, "front_money")) : d(s(sku, "price"));
             goods += price * num;
             if (!deposit && s(g, "is_discount").equals("1") && s(user, "is_vip").equals("1")) {
                 memberCut += price * num * (1 - d(s(user, "discount_rate")));
@@ -1118,7 +1163,7 @@ public class MallServer {
             shopId = s(g, "shop_id");
             skus.add(obj("id", String.valueOf(all("orders").size() * 10 + 1001 + skus.size()), "item_id", s(g, "item_id"),
                     "item_type", 0, "status", 0, "title", s(g, "title"), "spu_name", s(g, "title"), "img_url", s(g, "img_url"),
-                    "value_names", s(g, "value_names"), "num", String.valueOf(num), "sku_price", s(g, "price"),
+                    "value_names", s(sku, "value_names"), "num", String.valueOf(num), "sku_price", s(sku, "price"),
                     "sku_info", obj("item_id", s(g, "item_id"), "ivid", s(line, "ivid")).toString(),
                     "group_team_id", s(line, "group_team_id")));
         }
@@ -1154,8 +1199,9 @@ public class MallServer {
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
             JsonObject g = goodsOfSku(s(line, "ivid"));
+            JsonObject sku = skuOf(g, s(line, "ivid"));
             int num = (int) d(s(line, "num"));
-            g.addProperty("stock", String.valueOf((long) d(s(g, "stock")) - num));
+            sku.addProperty("stock", String.valueOf((long) d(s(sku, "stock")) - num));
             bump(g, "deal_num", num);
             if (!s(line, "cart_id").isEmpty()) {
                 all("cart").removeIf(r -> s(r, "cart_id").equals(s(line, "cart_id")) && s(r, "uid").equals(s(user, "uid")));
@@ -1163,6 +1209,21 @@ public class MallServer {
         }
         if (team != null) {
             bump(team, "left_number", -1);
+            if (team.getAsJsonArray("users") == null) {
+                team.add("users", new JsonArray());
+            }
+            team.getAsJsonArray("users").add(s(user, "uid"));
+        } else if ("9".equals(type)) {
+            // a new team of the goods: the user, waiting for the rest of its number
+            JsonObject g = goodsOfSku(s(lines.get(0).getAsJsonObject(), "ivid"));
+            JsonArray users = new JsonArray();
+            users.add(s(user, "uid"));
+            team = insert("teams", "group_team_id", obj("item_id", s(g, "item_id"), "uid", s(user, "uid"),
+                    "nickname", s(user, "nickname"), "head_url", s(user, "head_url"),
+                    "left_number", String.valueOf((long) d(s(g.getAsJsonObject("groupItem"), "number")) - 1),
+                    "end_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() + 86400000L)),
+                    "now_time", now(), "is_join", 1, "status", 0, "create_time", now(), "users", users));
+            teamId = s(team, "group_team_id");
         }
         if (coupon != null) {
             coupon.addProperty("status", 3);

@@ -12,6 +12,11 @@ import com.ixdelio.xyoulnn.data.api.StoreApi;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
+import com.ixdelio.xyoulnn.data.api.CouponApi;
+import com.ixdelio.xyoulnn.data.entity.user.MineCouponEntity;
+import com.ixdelio.xyoulnn.ui.MainActivity;
+import com.ixdelio.xyoulnn.ui.personal.vip.UpgradeStrategyActivity;
+import com.ixdelio.xyoulnn.widget.GoodsSharePostersDialog;
 import com.ixdelio.xyoulnn.data.event.ShopCartEvent;
 import com.ixdelio.xyoulnn.ui.good.comment.GoodsCommentActivity;
 import com.ixdelio.xyoulnn.ui.good.order.FillOrderFormActivity;
@@ -24,9 +29,12 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -38,6 +46,7 @@ import mallserver.MallServer;
 import static com.ixdelio.xyoulnn.ui.good.Screens.all;
 import static com.ixdelio.xyoulnn.ui.good.Screens.click;
 import static com.ixdelio.xyoulnn.ui.good.Screens.dialogWith;
+import static com.ixdelio.xyoulnn.ui.good.Screens.find;
 import static com.ixdelio.xyoulnn.ui.good.Screens.intent;
 import static com.ixdelio.xyoulnn.ui.good.Screens.next;
 import static com.ixdelio.xyoulnn.ui.good.Screens.open;
@@ -76,7 +85,7 @@ public class GoodsDetailsTest {
     }
 
     private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return ((TextView) find(root, id)).getText().toString();
     }
 
     private static String text(android.app.Activity activity, int id) {
@@ -95,8 +104,8 @@ public class GoodsDetailsTest {
 
         MZBannerView<?> images = rows.findViewById(R.id.cb_banner);
         assertEquals(2, images.getViewPager().getAdapter().getCount());
-        assertEquals("39.90", text(rows.findViewById(R.id.layout_normal), R.id.tv_price));
-        assertEquals("请选择重量规格", text(rows, R.id.tv_property));
+        assertEquals("39.90", text(find(rows, R.id.layout_normal), R.id.tv_price));
+        assertEquals("请选择", text(rows, R.id.tv_property));
         assertEquals("快递：8.00", text(rows, R.id.tv_postage));
         // saving at the seeded user's discount 0.95 and the commission
         assertEquals("购买可省2.00元，返佣可提额3.00元", text(rows, R.id.tv_text2));
@@ -106,7 +115,7 @@ public class GoodsDetailsTest {
                 "晒单(2)", "小满", "很甜，物流也快。",
                 "智利车厘子 2斤", "蜂蜜柚子茶", "保温杯 500ml")));
 
-        click(rows.findViewById(R.id.ll_type));
+        click(find(rows, R.id.ll_type));
         Dialog buy = dialogWith(R.id.tv_add_shop_cart);
         assertEquals(View.VISIBLE, buy.findViewById(R.id.tv_add_shop_cart).getVisibility());
         click(buy.findViewById(R.id.tv_plus));
@@ -126,6 +135,65 @@ public class GoodsDetailsTest {
             }
         }
         assertTrue(cart.toString(), cart.contains("2011 x2"));
+    }
+
+    /** The details of a goods of the home tab's goods floor, opened from its row. */
+    private static GoodsDetailsActivity fromHomeRow(String title) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestBackend.settle();
+        click((View) withText(main.getWindow().getDecorView(), title).getParent());
+        return next();
+    }
+
+    @Test
+    public void specValuesPickTheSkuThatGoesIntoTheCart() {
+        GoodsDetailsActivity details = fromHomeRow("轻薄羽绒服");
+        View rows = details.findViewById(R.id.xrv_data);
+        assertEquals("请选择颜色尺码", text(rows, R.id.tv_property));
+        click(rows.findViewById(R.id.ll_type));
+        Dialog buy = dialogWith(R.id.rv_number);
+        View dialog = buy.getWindow().getDecorView();
+        assertTrue(texts(dialog).containsAll(Arrays.asList("颜色", "黑色", "白色", "尺码", "M", "L")));
+        click(buy.findViewById(R.id.tv_add_shop_cart));
+        assertEquals("请选择颜色", ShadowToast.getTextOfLatestToast());
+        click((View) withText(dialog, "白色").getParent());
+        click(buy.findViewById(R.id.tv_confirm));
+        assertEquals("请选择尺码", ShadowToast.getTextOfLatestToast());
+        click((View) withText(dialog, "L").getParent());
+        assertTrue(((View) withText(dialog, "白色").getParent()).isSelected());
+        assertEquals("319.00", text(dialog, R.id.tv_choice_price));
+        assertEquals("库存3件", text(dialog, R.id.tv_name));
+        click(buy.findViewById(R.id.tv_plus));
+        click(buy.findViewById(R.id.tv_add_shop_cart));
+        MallServer.Request add = TestBackend.last("order/shop-cart-api/add");
+        assertEquals(Arrays.asList("101", "1013", "2"), Arrays.asList(add.field("item_id"), add.field("ivid"), add.field("num")));
+        assertEquals("已选 白色 L，2件", text(rows, R.id.tv_property));
+    }
+
+    @Test
+    public void upgradeLinkShowsTheUsersScoreAgainstTheNextLevel() {
+        GoodsDetailsActivity details = fromHomeRow("保温杯 500ml");
+        click(details.findViewById(R.id.xrv_data).findViewById(R.id.tv_upgrade));
+        UpgradeStrategyActivity upgrade = next();
+        assertTrue(texts(upgrade.getWindow().getDecorView()).contains("1280/2000"));
+    }
+
+    @Test
+    public void aCouponOfTheGoodsIsReceivedFromItsRow() {
+        GoodsDetailsActivity details = fromHomeRow("轻薄羽绒服");
+        click(details.findViewById(R.id.xrv_data).findViewById(R.id.ll_coupon));
+        View coupons = dialogWith(R.id.rv_coupon_collect).getWindow().getDecorView();
+        List<View> collect = all(coupons, R.id.ll_collect);
+        assertEquals(Arrays.asList("领取", "已领取"), Arrays.asList(texts(collect.get(0)).get(0), texts(collect.get(1)).get(0)));
+        click(collect.get(0));
+        assertEquals("401", TestBackend.last("coupon/me-coupon-api/receive").field("id"));
+        assertEquals("已领取", texts(all(coupons, R.id.ll_collect).get(0)).get(0));
+        // it is among the user's unused coupons now
+        List<String> mine = new ArrayList<>();
+        for (MineCouponEntity coupon : RetrofitApiFactory.createApi(CouponApi.class).listMineCoupon(0, 20, 6).blockingFirst().getData().getList()) {
+            mine.add(coupon.getName());
+        }
+        assertTrue(mine.toString(), mine.contains("满99减10"));
     }
 
     @Test
@@ -151,14 +219,14 @@ public class GoodsDetailsTest {
     public void couponsCommentsRecommendationsAndServiceOpenFromTheirRows() {
         GoodsDetailsActivity details = details("201");
         View rows = details.findViewById(R.id.xrv_data);
-        click(rows.findViewById(R.id.ll_coupon));
+        click(find(rows, R.id.ll_coupon));
         assertEquals("item", TestBackend.last("coupon/coupon-api/list").field("itype"));
         Dialog coupons = dialogWith(R.id.rv_coupon_collect);
         assertNotNull(coupons);
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) coupons.findViewById(R.id.rv_coupon_collect)).getAdapter().getItemCount());
         coupons.dismiss();
 
-        click(rows.findViewById(R.id.tv_comment_all));
+        click(find(rows, R.id.tv_comment_all));
         assertEquals(GoodsCommentActivity.class.getName(), started().getComponent().getClassName());
 
         click((View) withText(rows, "蜂蜜柚子茶").getParent());
@@ -178,9 +246,11 @@ public class GoodsDetailsTest {
         click(share.findViewById(R.id.rl_wechat_circle));
         assertEquals("201", TestBackend.last("item/me-item-api/get-share-img").field("item_id"));
         assertFalse(share.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GoodsSharePostersDialog);
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void buyNowOpensTheOrderFormWithTheChosenQuantity() {
         GoodsDetailsActivity details = details("201");
         click(details.findViewById(R.id.tv_buy));

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import cn.iwgang.countdownview.CountdownView;
+
 import com.google.gson.Gson;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
@@ -36,6 +38,7 @@ import mallserver.MallServer;
 import static com.ixdelio.xyoulnn.ui.good.Screens.all;
 import static com.ixdelio.xyoulnn.ui.good.Screens.click;
 import static com.ixdelio.xyoulnn.ui.good.Screens.dialogWith;
+import static com.ixdelio.xyoulnn.ui.good.Screens.find;
 import static com.ixdelio.xyoulnn.ui.good.Screens.next;
 import static com.ixdelio.xyoulnn.ui.good.Screens.secondHomeTab;
 import static com.ixdelio.xyoulnn.ui.good.Screens.texts;
@@ -75,7 +78,7 @@ public class ActivityAreaTest {
 
     @Test
     public void seckillAreaShowsTheScenesAsTabsOnTheOneUnderwayAndBuysFromIt() {
-        click(secondHomeTab().findViewById(R.id.tv_all_seckill));
+        click(find(secondHomeTab(), R.id.tv_all_seckill));
         SeckillAreaActivity area = next();
         assertEquals(Arrays.asList(
                 s(R.string.sharemall_yesterday_selection) + "\n" + s(R.string.sharemall_has_ended),
@@ -93,7 +96,9 @@ public class ActivityAreaTest {
         GoodsDetailsActivity details = next();
         assertEquals("202", TestBackend.last("item/item-api/view").field("item_id"));
         assertEquals(s(R.string.sharemall_seckill_overtime), ((TextView) details.findViewById(R.id.tv_tips)).getText().toString());
-        assertEquals("01:30:00", ((TextView) details.findViewById(R.id.cv_time)).getText().toString());
+        // an hour and a half left, counting down
+        CountdownView left = details.findViewById(R.id.cv_time);
+        assertEquals(90, Math.round(left.getRemainTime() / 60000.0));
 
         click(details.findViewById(R.id.tv_buy));
         click(dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm));
@@ -103,7 +108,7 @@ public class ActivityAreaTest {
 
     @Test
     public void grouponAreaLeadsToATeamThatIsJoinedThroughTheBuyDialog() {
-        click(secondHomeTab().findViewById(R.id.tv_all_group));
+        click(find(secondHomeTab(), R.id.tv_all_group));
         GrouponAreaActivity area = next();
         assertEquals(Arrays.asList("生鲜", "家居"), tabTitles(area.findViewById(R.id.tl_group)));
         View fresh = page(area.findViewById(R.id.vp_group), 0);
@@ -130,7 +135,7 @@ public class ActivityAreaTest {
 
     @Test
     public void presellAreaListsTheGoodsOnSaleAndComingAndRemindsOfAComingOne() {
-        click(secondHomeTab().findViewById(R.id.tv_all_presell));
+        click(find(secondHomeTab(), R.id.tv_all_presell));
         PresellAreaActivity area = next();
         assertEquals(Arrays.asList("正在进行", "即将开始"), tabTitles(area.findViewById(R.id.tl_presell)));
         ViewPager pager = area.findViewById(R.id.vp_presell);

@@ -2,6 +2,7 @@ package com.ixdelio.xyoulnn.ui.good.order;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -23,13 +24,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * An order paid in full (extra "orderPayEntity"): the amount paid, and the ways back home or to
+ * An order paid in full (extra "orderPayEntity"): the amount paid, the balance's part included, and the ways back home or to
  * the user's orders.
  */
 public class PayResultActivity extends BaseSkinActivity<ActivityPayResultBinding> {
 
+    /**
+     * A groupon order (one with a team) has its own result, which shows the team.
+     */
     public static void start(Context context, OrderPayEntity orderPayEntity) {
         Bundle extras = new Bundle();
+        if (!TextUtils.isEmpty(orderPayEntity.getGroup_team_id())) {
+            extras.putSerializable("order_entity", orderPayEntity);
+            JumpUtil.overlay(context, GrouponPayResultActivity.class, extras);
+            return;
+        }
         extras.putSerializable("orderPayEntity", orderPayEntity);
         JumpUtil.overlay(context, PayResultActivity.class, extras);
     }
@@ -59,7 +68,7 @@ public class PayResultActivity extends BaseSkinActivity<ActivityPayResultBinding
                     public void bindData(OrderPayEntity item) {
                         super.bindData(item);
                         SharemallLayoutPayResultTopBinding top = (SharemallLayoutPayResultTopBinding) getBinding();
-                        top.tvPrice.setText(item == null ? "" : FloatUtils.formatMoney(item.getPay_amount()));
+                        top.tvPrice.setText(item == null ? "" : FloatUtils.formatMoney(item.getTotal_amount()));
                         top.tvBackHome.setOnClickListener(this::doClick);
                         top.tvReadOrder.setOnClickListener(this::doClick);
                     }

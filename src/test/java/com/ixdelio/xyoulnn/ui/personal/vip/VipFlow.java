@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.ui.personal.MineScreens;
 
 import org.robolectric.RuntimeEnvironment;
@@ -33,9 +36,9 @@ final class VipFlow {
 
     /** The row of list (a direct child) holding a text that contains text. */
     static View row(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (allText(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
+        for (View row : Screens.rows((RecyclerView) list)) {
+            if (allText(row).contains(text)) {
+                return row;
             }
         }
         throw new AssertionError("no row with " + text + " in " + allText(list));
@@ -69,7 +72,7 @@ final class VipFlow {
         view.performClick();
     }
 
-    /** The texts of every shown TextView under view, one a line. */
+    /** The texts of every shown TextView under view, one a line; lists are scrolled through. */
     static String allText(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
@@ -83,7 +86,11 @@ final class VipFlow {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof RecyclerView) {
+            for (View row : Screens.rows((RecyclerView) view)) {
+                collect(row, out);
+            }
+        } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }

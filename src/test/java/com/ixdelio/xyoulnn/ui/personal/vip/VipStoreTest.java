@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.ixdelio.xyoulnn.R;
+import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.good.DialogShareGoods;
 import com.ixdelio.xyoulnn.ui.personal.MineScreens;
@@ -24,6 +26,7 @@ import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsAddActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.store.VipStoreGoodsManagerActivity;
 import com.ccj.poptabview.PopTabView;
 import com.ixdelio.xyoulnn.ui.sharemoment.DialogShareImg;
+import com.ixdelio.xyoulnn.widget.GoodsSharePostersDialog;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import org.junit.Test;
@@ -124,7 +127,7 @@ public class VipStoreTest {
     public void basketSetsTopSharesAndRemovesGoods() {
         VipStoreGoodsManagerActivity screen = basket();
         ViewGroup rows = screen.findViewById(R.id.rv_goods);
-        assertEquals(3, rows.getChildCount());
+        assertEquals(3, Screens.rows((RecyclerView) rows).size());
 
         chooseMore(rows, "山茶花护手霜", 1);
         MallServer.Request top = TestBackend.last("handShop/hand-shop-api/update-item-sort");
@@ -134,11 +137,16 @@ public class VipStoreTest {
 
         chooseMore(rows, "山茶花护手霜", 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareGoods);
+        // moments: the posters of this goods
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_circle).performClick();
+        TestBackend.settle();
+        assertEquals("302", TestBackend.last("item/me-item-api/get-share-img").field("item_id"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GoodsSharePostersDialog);
 
         chooseMore(rows, "竹纤维毛巾", 2);
         assertEquals(Arrays.asList("303"), TestBackend.last("handShop/hand-shop-api/delete-item").fields.get("item_ids[]"));
         assertEquals(screen.getString(R.string.sharemall_goods_remove_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(2, rows.getChildCount());
+        assertEquals(2, Screens.rows((RecyclerView) rows).size());
 
         // Edit mode: check goods, then delete them together.
         screen.findViewById(R.id.tv_setting).performClick();
@@ -150,7 +158,7 @@ public class VipStoreTest {
         TestBackend.settle();
         // 302 is on top since it was set so
         assertEquals(Arrays.asList("302", "301"), TestBackend.last("handShop/hand-shop-api/delete-item").fields.get("item_ids[]"));
-        assertEquals(0, rows.getChildCount());
+        assertEquals(0, Screens.rows((RecyclerView) rows).size());
     }
 
     /** Long-presses row from, moves the finger over the rows given in turn, and lets go. */
