@@ -21,6 +21,7 @@ import com.ixdelio.xyoulnn.widget.PayDialog;
 import com.ixdelio.xyoulnn.wxapi.WXPayEntryActivity;
 import com.welvenor.baselibrary.utils.MD5;
 import com.welvenor.baselibrary.utils.ResourceUtil;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zhouwei.mzbanner.MZBannerView;
 
 import org.junit.Before;
@@ -150,8 +151,12 @@ public class FillOrderTest {
         assertEquals("40.91", text(result, R.id.tv_price));
     }
 
+    /** WeChat's answer to a payment, as its SDK hands it to the app's entry activity. */
     private static void weChatAnswers(int errCode) {
-        open(intent(WXPayEntryActivity.class).putExtra("_wxapi_baseresp_errcode", errCode));
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Robolectric.buildActivity(WXPayEntryActivity.class).create().get().onResp(resp);
+        TestBackend.settle();
     }
 
     @Test
