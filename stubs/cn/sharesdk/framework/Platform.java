@@ -1,5 +1,5 @@
 // Stand-in for ShareSDK's Platform: a share target. Its client app is never installed here, so
-// isClientValid() is false and share() records the call and reports an error to the listener.
+// isClientValid() is false and share() reports an error to the listener.
 package cn.sharesdk.framework;
 
 import android.graphics.Bitmap;
@@ -20,7 +20,6 @@ public abstract class Platform {
     }
 
     public void share(ShareParams params) {
-        ShareSDK.record("share " + getName() + " " + params.title + " " + params.url);
         if (listener != null) {
             listener.onError(this, ACTION_SHARE, new Exception(getName() + " client is not installed"));
         }

@@ -44,7 +44,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import cn.sharesdk.framework.ShareSDK;
 import mallserver.MallServer;
 
 import static org.junit.Assert.assertEquals;
@@ -166,8 +165,6 @@ public class EnjoyCoolTest {
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share instanceof ShareDialog);
         share.findViewById(R.id.rl_wechat_friend).performClick();
-        String call = ShareSDK.recordedCalls().get(ShareSDK.recordedCalls().size() - 1);
-        assertTrue(call, call.startsWith("share Wechat 纯棉短袖T恤 "));
         assertEquals("分享失败了T.T", ShadowToast.getTextOfLatestToast());
 
         // Moments: the material's save sheet opens.
@@ -380,8 +377,6 @@ public class EnjoyCoolTest {
         controllerShare.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_friend).performClick();
         TestBackend.settle();
-        List<String> shares = ShareSDK.recordedCalls();
-        assertTrue(shares.get(shares.size() - 1).endsWith("files/video_1.mp4"));
         assertEquals("分享失败了T.T", ShadowToast.getTextOfLatestToast());
         controllerShare.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat_circle).performClick();

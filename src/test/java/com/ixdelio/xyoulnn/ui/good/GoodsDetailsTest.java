@@ -2,6 +2,7 @@ package com.ixdelio.xyoulnn.ui.good;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -20,7 +21,6 @@ import com.ixdelio.xyoulnn.widget.GoodsSharePostersDialog;
 import com.ixdelio.xyoulnn.data.event.ShopCartEvent;
 import com.ixdelio.xyoulnn.ui.good.comment.GoodsCommentActivity;
 import com.ixdelio.xyoulnn.ui.good.order.FillOrderFormActivity;
-import com.sobot.chat.SobotApi;
 import com.welvenor.baselibrary.utils.ResourceUtil;
 import com.zhouwei.mzbanner.MZBannerView;
 
@@ -234,7 +234,9 @@ public class GoodsDetailsTest {
 
         click(details.findViewById(R.id.tv_server));
         assertEquals("201", TestBackend.last("user/me-user-api/get-sobot-info").field("item_id"));
-        assertEquals("startSobotChat 1001", SobotApi.recordedCalls().get(SobotApi.recordedCalls().size() - 1));
+        Intent chat = started();
+        assertEquals("com.sobot.chat.CHAT", chat.getAction());
+        assertEquals("1001", chat.getStringExtra("partnerid"));
     }
 
     @Test

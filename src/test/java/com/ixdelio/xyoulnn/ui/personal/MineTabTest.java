@@ -29,7 +29,7 @@ import com.ixdelio.xyoulnn.ui.personal.vip.UpgradeStrategyActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.VIPDynamicActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.VIPGuideActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.VIPShareActivity;
-import com.sobot.chat.SobotApi;
+import com.ixdelio.xyoulnn.ui.good.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -141,8 +141,9 @@ public class MineTabTest {
                 mentor.getStringExtra(com.welvenor.baselibrary.ui.BaseWebviewActivity.WEBVIEW_CONTENT));
         click(main, R.id.tv_contact_customer_service);
         assertEquals("0", TestBackend.last("user/me-user-api/get-sobot-info").field("type"));
-        List<String> calls = SobotApi.recordedCalls();
-        assertEquals("startSobotChat 1001", calls.get(calls.size() - 1));
+        Intent chat = Screens.started();
+        assertEquals("com.sobot.chat.CHAT", chat.getAction());
+        assertEquals("1001", chat.getStringExtra("partnerid"));
     }
 
     @Test
