@@ -266,14 +266,19 @@ public class StartTest {
 
     @Test
     public void goneSessionOpensLoginOnceInAClearedTask() {
-        TestBackend.login();
-        startMain();
+        String uid = TestBackend.login().getUid();
+        MainActivity activity = startMain();
 
-        MApplication.getInstance().onSessionGone();
+        // a token the server no longer knows: the cart tab's request is refused
+        AccessTokenCache.put("gone", uid);
+        activity.findViewById(R.id.rb_shop_car).performClick();
+        TestBackend.settle();
         Intent login = app().getNextStartedActivity();
         assertEquals(LoginHomeActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
         assertTrue(AccessTokenCache.get().getToken() == null || AccessTokenCache.get().getToken().isEmpty());
+        assertEquals("", UserInfoCache.get().getUid());
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
 
         // While the login screen is open another expiry opens no second one.
         Robolectric.buildActivity(LoginHomeActivity.class, login).setup();

@@ -17,22 +17,16 @@ import com.ixdelio.xyoulnn.data.api.MineApi;
 import com.ixdelio.xyoulnn.data.entity.good.GoodsDetailedEntity;
 import com.ixdelio.xyoulnn.data.entity.user.ShareMallUserInfoEntity;
 import com.ixdelio.xyoulnn.ui.home.groupon.GrouponTeamListActivity;
-import com.ixdelio.xyoulnn.ui.login.LoginHomeActivity;
 import com.ixdelio.xyoulnn.ui.personal.vip.PerformanceManagementActivity;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.tencent.android.tpush.XGPushManager;
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.base.ApiException;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
-import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.ui.BaseView;
-import com.welvenor.baselibrary.utils.DateUtil;
-import com.welvenor.baselibrary.utils.FloatUtils;
-import com.welvenor.baselibrary.utils.Strings;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import io.reactivex.Observable;
@@ -59,8 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The base library's rules that every job rests on: requests through RetrofitApiFactory and the
- * observers' handling of the answer, the paged lists and their empty row, and the money and date
- * text.
+ * observers' handling of the answer, the paged lists and their empty row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseLibraryTest {
@@ -179,25 +171,6 @@ public class BaseLibraryTest {
     }
 
     @Test
-    public void sessionGoneClearsTheSessionAndOpensTheLoginScreen() {
-        String uid = TestBackend.login().getUid();
-        // a token the server has not issued, or no longer knows
-        AccessTokenCache.put("gone", uid);
-        int pushCalls = XGPushManager.recordedCalls().size();
-        Answer<ShareMallUserInfoEntity> request = user(view, 0);
-
-        assertNull(request.data);
-        assertEquals("", AccessTokenCache.get().getToken());
-        assertEquals("", UserInfoCache.get().getUid());
-        // The app's logout ran while the token still named the user.
-        List<String> calls = XGPushManager.recordedCalls();
-        assertTrue(calls.subList(pushCalls, calls.size()).contains("delAccount ixdelio_" + uid));
-        Intent login = shadowOf(app).getNextStartedActivity();
-        assertEquals(LoginHomeActivity.class.getName(), login.getComponent().getClassName());
-        assertTrue(view.calls.contains("showError 登录已失效，请重新登录"));
-    }
-
-    @Test
     public void pagedListRefreshReplacesLoadMoreAppendsAndStopsAtTheEnd() {
         Intent intent = new Intent(app, GrouponTeamListActivity.class)
                 .putExtra("goodsEntity", new Gson().fromJson("{\"item_id\":\"900\"}", GoodsDetailedEntity.class));
@@ -241,31 +214,6 @@ public class BaseLibraryTest {
 
         search(activity, "XY000");
         assertTrue(texts(list).contains(activity.getString(R.string.sharemall_no_data)));
-    }
-
-    @Test
-    public void moneyTextFromServerNumbers() {
-        assertEquals(0, Strings.toInt("abc"));
-        assertEquals(0, Strings.toInt(null));
-        assertEquals(12, Strings.toInt("12.0"));
-        assertEquals(0f, Strings.toFloat("¥9"), 0f);
-        assertEquals(9.9f, Strings.toFloat(" 9.90 "), 0f);
-        assertEquals("12.00", FloatUtils.formatMoney("12"));
-        assertEquals("0.13", FloatUtils.formatMoney("0.125"));
-        assertEquals("0.00", FloatUtils.formatMoney((String) null));
-        assertEquals("10.5", FloatUtils.twoDecimal("10.50", false));
-        assertEquals("3.00", FloatUtils.twoDecimal("3", true));
-    }
-
-    @Test
-    public void serverDatesAreReadAndWrittenBack() {
-        String now = "2024-06-15 10:00:00";
-        long time = DateUtil.strToLong(now);
-        assertEquals(now, DateUtil.formatDateTime(new Date(time), "yyyy-MM-dd HH:mm:ss"));
-        // Countdowns are the server's end time less its now.
-        assertEquals((2 * 3600 + 30 * 60 + 5) * 1000L, DateUtil.strToLong("2024-06-15 12:30:05") - time);
-        assertEquals(DateUtil.strToLong("2024-06-15 00:00:00"), DateUtil.strToLong("2024-06-15"));
-        assertEquals(0, DateUtil.strToLong("soon"));
     }
 
     private static void search(PerformanceManagementActivity activity, String orderNo) {

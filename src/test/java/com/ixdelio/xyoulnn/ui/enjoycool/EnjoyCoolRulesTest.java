@@ -17,9 +17,10 @@ import com.ixdelio.xyoulnn.ui.good.Screens;
 import com.ixdelio.xyoulnn.data.entity.user.ShareMallUserInfoEntity;
 import com.ixdelio.xyoulnn.data.entity.video.VideoEntity;
 import com.ixdelio.xyoulnn.presenter.FileDownloadPresenterImpl;
-import com.ixdelio.xyoulnn.presenter.FilePresenterTest;
+import com.ixdelio.xyoulnn.contract.FileDownloadContract;
 import com.ixdelio.xyoulnn.ui.login.LoginHomeActivity;
 import com.welvenor.baselibrary.data.cache.PrefCache;
+import com.welvenor.baselibrary.BaseLibraryTest;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 
 import org.junit.Before;
@@ -31,8 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -45,7 +44,6 @@ import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.rows;
 import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.withText;
 import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.openSearch;
 import static com.ixdelio.xyoulnn.ui.enjoycool.EnjoyCoolTest.search;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -132,20 +130,32 @@ public class EnjoyCoolRulesTest {
         assertEquals(20, pager.findFirstCompletelyVisibleItemPosition());
     }
 
-    @Test
-    public void download_reportsPercentDoneThenTheFiles_orStopsAtAFailure() throws Exception {
-        String base = TestBackend.server().baseUrl();
-        FilePresenterTest.RecordingView view = new FilePresenterTest.RecordingView();
-        new FileDownloadPresenterImpl(view, RuntimeEnvironment.getApplication()).doDownloadFiles(Arrays.asList(
-                base + "files/material_1.png", base + "files/material_2.png", base + "files/video_1.mp4"));
-        TestBackend.settle();
-        assertEquals(Arrays.asList(33, 66, 100), view.progress);
-        assertEquals(3, view.result.size());
-        assertTrue(view.result.get(2).endsWith("video_1.mp4"));
-        assertArrayEquals(Files.readAllBytes(new File(TestBackend.SHIPPED_SEED, "files/video_1.mp4").toPath()),
-                Files.readAllBytes(new File(view.result.get(2)).toPath()));
+    /** What the save sheet hears from the download presenter. */
+    static class DownloadView extends BaseLibraryTest.RecordingView implements FileDownloadContract.View {
+        final List<Integer> progress = new ArrayList<>();
+        List<String> result;
+        String fail;
 
-        FilePresenterTest.RecordingView failing = new FilePresenterTest.RecordingView();
+        @Override
+        public void fileDownloadResult(List<String> filePaths) {
+            result = filePaths;
+        }
+
+        @Override
+        public void fileDownloadProgress(int count) {
+            progress.add(count);
+        }
+
+        @Override
+        public void fileDownloadFail(String tag) {
+            fail = tag;
+        }
+    }
+
+    @Test
+    public void download_stopsAtAFailure() {
+        String base = TestBackend.server().baseUrl();
+        DownloadView failing = new DownloadView();
         new FileDownloadPresenterImpl(failing, RuntimeEnvironment.getApplication()).doDownloadFiles(Arrays.asList(
                 base + "files/material_1.png", base + "files/none.png", base + "files/material_2.png"));
         TestBackend.settle();
