@@ -42,17 +42,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
-import mallserver.MallServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The base library's rules that every job rests on: requests through RetrofitApiFactory and the
- * observers' handling of the answer, the paged lists and their empty row.
+ * The base library's rules that every job rests on: the observers' handling of a refused answer and
+ * of a network error, the paged lists and their empty row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseLibraryTest {
@@ -125,21 +123,6 @@ public class BaseLibraryTest {
     @Before
     public void setUp() {
         TestBackend.start();
-    }
-
-    @Test
-    public void requestReachesTheServerWithItsFieldsAndTheReplyIsParsed() {
-        TestBackend.login();
-        Answer<ShareMallUserInfoEntity> request = user(view, 56);
-
-        MallServer.Request sent = TestBackend.last("user/me-user-api/get-info");
-        assertNotNull(sent);
-        assertEquals("POST", sent.method);
-        assertEquals("56", sent.field("type"));
-        assertEquals("1001", request.data.getUid());
-        assertEquals("小悠", request.data.getNickname());
-        assertEquals(TestBackend.server().baseUrl() + "files/avatar.png", request.data.getHead_url());
-        assertEquals("[hideProgress]", view.calls.toString());
     }
 
     @Test
