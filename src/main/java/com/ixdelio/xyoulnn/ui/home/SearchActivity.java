@@ -37,7 +37,7 @@ public class SearchActivity extends BaseSkinXRecyclerActivity<ActivitySearchBind
 
     @Override
     protected void initUI() {
-        getTvTitle().setText(R.string.d13_search);
+        getTvTitle().setText(R.string.sharemall_performance_search);
         etSearch = findViewById(R.id.et_search);
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
