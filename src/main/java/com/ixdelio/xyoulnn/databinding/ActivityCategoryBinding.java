@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdelio.xyoulnn.R;
 
@@ -15,9 +16,17 @@ import com.ixdelio.xyoulnn.R;
  * Base binding for the activity_category layout.
  */
 public abstract class ActivityCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvOne;
 
-  protected ActivityCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvTwo;
+
+  protected ActivityCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvOne, RecyclerView rvTwo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvOne = rvOne;
+    this.rvTwo = rvTwo;
   }
 
   @NonNull

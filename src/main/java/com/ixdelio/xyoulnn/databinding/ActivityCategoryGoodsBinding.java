@@ -10,14 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdelio.xyoulnn.R;
+import com.welvenor.baselibrary.widget.MyXRecyclerView;
 
 /**
  * Base binding for the activity_category_goods layout.
  */
 public abstract class ActivityCategoryGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final MyXRecyclerView xrvData;
 
-  protected ActivityCategoryGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityCategoryGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyXRecyclerView xrvData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.xrvData = xrvData;
   }
 
   @NonNull

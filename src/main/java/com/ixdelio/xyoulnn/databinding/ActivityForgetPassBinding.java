@@ -3,6 +3,8 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,34 @@ import com.ixdelio.xyoulnn.R;
  * Base binding for the activity_forget_pass layout.
  */
 public abstract class ActivityForgetPassBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etCode;
 
-  protected ActivityForgetPassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
+  public final EditText etPasswordAgain;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvGetCode;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  protected ActivityForgetPassBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etCode, EditText etPassword, EditText etPasswordAgain,
+      TextView tvConfirm, TextView tvGetCode, TextView tvPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etCode = etCode;
+    this.etPassword = etPassword;
+    this.etPasswordAgain = etPasswordAgain;
+    this.tvConfirm = tvConfirm;
+    this.tvGetCode = tvGetCode;
+    this.tvPhone = tvPhone;
   }
 
   @NonNull

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.CategoryApi;
@@ -39,9 +38,8 @@ public class CategoryActivity extends BaseSkinActivity<ActivityCategoryBinding> 
     @Override
     protected void initUI() {
         getTvTitle().setText(R.string.xyoulnn_category);
-        RecyclerView rvOne = findViewById(R.id.rv_one);
-        rvOne.setLayoutManager(new LinearLayoutManager(getContext()));
-        rvOne.setAdapter(oneAdapter = new BaseRViewAdapter<CategoryEntity, BaseViewHolder>(getContext()) {
+        mBinding.rvOne.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvOne.setAdapter(oneAdapter = new BaseRViewAdapter<CategoryEntity, BaseViewHolder>(getContext()) {
             @Override
             public int layoutResId(int viewType) {
                 return R.layout.sharemall_item_category_one;
@@ -64,9 +62,8 @@ public class CategoryActivity extends BaseSkinActivity<ActivityCategoryBinding> 
                 };
             }
         });
-        RecyclerView rvTwo = findViewById(R.id.rv_two);
-        rvTwo.setLayoutManager(new LinearLayoutManager(getContext()));
-        rvTwo.setAdapter(twoAdapter = new BaseRViewAdapter<CategoryEntity, BaseViewHolder>(getContext()) {
+        mBinding.rvTwo.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvTwo.setAdapter(twoAdapter = new BaseRViewAdapter<CategoryEntity, BaseViewHolder>(getContext()) {
             @Override
             public int layoutResId(int viewType) {
                 return R.layout.sharemall_item_category_two;

@@ -38,7 +38,7 @@ public class CategoryGoodsActivity extends BaseSkinXRecyclerActivity<ActivityCat
     @Override
     protected void initUI() {
         getTvTitle().setText(getIntent().getStringExtra("title"));
-        xRecyclerView = findViewById(R.id.xrv_data);
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setAdapter(adapter = new GoodsListAdapter(getContext()));

@@ -1,7 +1,6 @@
 package com.ixdelio.xyoulnn.ui.home;
 
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -28,8 +27,6 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
  */
 public class SearchActivity extends BaseSkinXRecyclerActivity<ActivitySearchBinding, GoodsListEntity> implements SearchKeyWord {
 
-    private EditText etSearch;
-
     @Override
     protected int getContentView() {
         return R.layout.activity_search;
@@ -38,16 +35,15 @@ public class SearchActivity extends BaseSkinXRecyclerActivity<ActivitySearchBind
     @Override
     protected void initUI() {
         getTvTitle().setText(R.string.sharemall_performance_search);
-        etSearch = findViewById(R.id.et_search);
-        etSearch.setOnEditorActionListener((v, actionId, event) -> {
+        mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 search();
                 return true;
             }
             return false;
         });
-        findViewById(R.id.tv_search).setOnClickListener(v -> search());
-        xRecyclerView = findViewById(R.id.xrv_data);
+        mBinding.tvSearch.setOnClickListener(v -> search());
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setAdapter(adapter = new GoodsListAdapter(getContext()));
@@ -58,7 +54,7 @@ public class SearchActivity extends BaseSkinXRecyclerActivity<ActivitySearchBind
     }
 
     private void search() {
-        KeyboardUtils.hideKeyboard(etSearch);
+        KeyboardUtils.hideKeyboard(mBinding.etSearch);
         if (Strings.isEmpty(getEtSearchText())) {
             ToastUtils.showShort(R.string.xyoulnn_search_keyword_empty);
             return;
@@ -68,7 +64,7 @@ public class SearchActivity extends BaseSkinXRecyclerActivity<ActivitySearchBind
 
     @Override
     public String getEtSearchText() {
-        return etSearch.getText().toString().trim();
+        return mBinding.etSearch.getText().toString().trim();
     }
 
     @Override

@@ -1,8 +1,5 @@
 package com.ixdelio.xyoulnn.ui.login;
 
-import android.widget.EditText;
-import android.widget.TextView;
-
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.LoginApi;
 import com.ixdelio.xyoulnn.data.api.MineApi;
@@ -29,9 +26,6 @@ public class ForgetPassActivity extends BaseSkinActivity<ActivityForgetPassBindi
     private static final String CODE_TYPE = "pay_password";
 
     private String phone;
-    private EditText etCode;
-    private EditText etPassword;
-    private EditText etPasswordAgain;
 
     @Override
     protected int getContentView() {
@@ -42,12 +36,9 @@ public class ForgetPassActivity extends BaseSkinActivity<ActivityForgetPassBindi
     protected void initUI() {
         getTvTitle().setText(R.string.xyoulnn_set_pay_password);
         phone = UserInfoCache.get(ShareMallUserInfoEntity.class).getPhone();
-        ((TextView) findViewById(R.id.tv_phone)).setText(phone);
-        etCode = findViewById(R.id.et_code);
-        etPassword = findViewById(R.id.et_password);
-        etPasswordAgain = findViewById(R.id.et_password_again);
-        findViewById(R.id.tv_get_code).setOnClickListener(v -> sendCode());
-        findViewById(R.id.tv_confirm).setOnClickListener(v -> setPassword());
+        mBinding.tvPhone.setText(phone);
+        mBinding.tvGetCode.setOnClickListener(v -> sendCode());
+        mBinding.tvConfirm.setOnClickListener(v -> setPassword());
     }
 
     @Override
@@ -67,8 +58,8 @@ public class ForgetPassActivity extends BaseSkinActivity<ActivityForgetPassBindi
     }
 
     private void setPassword() {
-        String code = etCode.getText().toString().trim();
-        String password = etPassword.getText().toString();
+        String code = mBinding.etCode.getText().toString().trim();
+        String password = mBinding.etPassword.getText().toString();
         if (Strings.isEmpty(code)) {
             ToastUtils.showShort(R.string.xyoulnn_verification_code_hint);
             return;
@@ -77,7 +68,7 @@ public class ForgetPassActivity extends BaseSkinActivity<ActivityForgetPassBindi
             ToastUtils.showShort(R.string.xyoulnn_new_pay_password_hint);
             return;
         }
-        if (!password.equals(etPasswordAgain.getText().toString())) {
+        if (!password.equals(mBinding.etPasswordAgain.getText().toString())) {
             ToastUtils.showShort(R.string.xyoulnn_pay_password_not_same);
             return;
         }

@@ -40,7 +40,7 @@ public class RecentContactsActivity extends BaseSkinXRecyclerActivity<ActivityRe
     @Override
     protected void initUI() {
         getTvTitle().setText(R.string.sharemall_message);
-        xRecyclerView = findViewById(R.id.xrv_data);
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<RecentContactEntity, BaseViewHolder>(getContext(), xRecyclerView,
