@@ -3,6 +3,9 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +18,29 @@ import com.ixdelio.xyoulnn.R;
  * Base binding for the activity_address_add layout.
  */
 public abstract class ActivityAddressAddBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cbDefault;
 
-  protected ActivityAddressAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etFullName;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final EditText etTel;
+
+  @NonNull
+  public final TextView tvSave;
+
+  protected ActivityAddressAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cbDefault, EditText etFullName, EditText etName, EditText etTel, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbDefault = cbDefault;
+    this.etFullName = etFullName;
+    this.etName = etName;
+    this.etTel = etTel;
+    this.tvSave = tvSave;
   }
 
   @NonNull

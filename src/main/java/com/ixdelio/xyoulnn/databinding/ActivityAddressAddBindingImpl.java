@@ -9,7 +9,8 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Carries only the root of activity_address_add; nothing binds into it.
+ * Binds activity_address_add: the receiver, phone, address, default and save views are looked up
+ * by id.
  * Dirty flags: 0x1L invalidate all.
  */
 public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding  {
@@ -20,17 +21,27 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.et_name, 1);
+        sViewsWithIds.put(R.id.et_tel, 2);
+        sViewsWithIds.put(R.id.et_full_name, 3);
+        sViewsWithIds.put(R.id.cb_default, 4);
+        sViewsWithIds.put(R.id.tv_save, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAddressAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAddressAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

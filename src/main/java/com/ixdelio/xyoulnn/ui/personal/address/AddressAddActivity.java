@@ -2,8 +2,6 @@ package com.ixdelio.xyoulnn.ui.personal.address;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.MineApi;
@@ -26,10 +24,6 @@ import io.reactivex.Observable;
 public class AddressAddActivity extends BaseSkinActivity<ActivityAddressAddBinding> {
 
     private AddressEntity address;
-    private EditText etName;
-    private EditText etTel;
-    private EditText etFullName;
-    private CheckBox cbDefault;
 
     @Override
     protected int getContentView() {
@@ -40,16 +34,12 @@ public class AddressAddActivity extends BaseSkinActivity<ActivityAddressAddBindi
     protected void initUI() {
         address = (AddressEntity) getIntent().getSerializableExtra("address_entity");
         getTvTitle().setText(address == null ? R.string.mine_add_address : R.string.mine_edit_address);
-        etName = findViewById(R.id.et_name);
-        etTel = findViewById(R.id.et_tel);
-        etFullName = findViewById(R.id.et_full_name);
-        cbDefault = findViewById(R.id.cb_default);
-        findViewById(R.id.tv_save).setOnClickListener(this::doClick);
+        mBinding.tvSave.setOnClickListener(this::doClick);
         if (address != null) {
-            etName.setText(address.getName());
-            etTel.setText(address.getTel());
-            etFullName.setText(address.getFull_name());
-            cbDefault.setChecked(address.getIs_top() == 1);
+            mBinding.etName.setText(address.getName());
+            mBinding.etTel.setText(address.getTel());
+            mBinding.etFullName.setText(address.getFull_name());
+            mBinding.cbDefault.setChecked(address.getIs_top() == 1);
         }
     }
 
@@ -61,14 +51,14 @@ public class AddressAddActivity extends BaseSkinActivity<ActivityAddressAddBindi
     public void doClick(View v) {
         super.doClick(v);
         if (v.getId() == R.id.tv_save) {
-            String name = etName.getText().toString().trim();
-            String tel = etTel.getText().toString().trim();
-            String fullName = etFullName.getText().toString().trim();
+            String name = mBinding.etName.getText().toString().trim();
+            String tel = mBinding.etTel.getText().toString().trim();
+            String fullName = mBinding.etFullName.getText().toString().trim();
             if (Strings.isEmpty(name) || Strings.isEmpty(tel) || Strings.isEmpty(fullName)) {
                 showError(getString(R.string.mine_please_input_address));
                 return;
             }
-            int isTop = cbDefault.isChecked() ? 1 : 0;
+            int isTop = mBinding.cbDefault.isChecked() ? 1 : 0;
             MineApi api = RetrofitApiFactory.createApi(MineApi.class);
             Observable<BaseData> save = address == null ? api.doAddAddress(name, tel, fullName, isTop)
                     : api.doUpdateAddress(address.getMaid(), name, tel, fullName, isTop);
