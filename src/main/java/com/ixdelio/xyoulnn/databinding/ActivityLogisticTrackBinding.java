@@ -3,11 +3,13 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdelio.xyoulnn.R;
 
@@ -15,9 +17,17 @@ import com.ixdelio.xyoulnn.R;
  * Base binding for the activity_logistic_track layout.
  */
 public abstract class ActivityLogisticTrackBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvTrack;
 
-  protected ActivityLogisticTrackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvExpress;
+
+  protected ActivityLogisticTrackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvTrack, TextView tvExpress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvTrack = rvTrack;
+    this.tvExpress = tvExpress;
   }
 
   @NonNull

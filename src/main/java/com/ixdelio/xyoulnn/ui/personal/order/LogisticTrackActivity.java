@@ -1,11 +1,9 @@
 package com.ixdelio.xyoulnn.ui.personal.order;
 
 import android.text.TextUtils;
-import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.OrderApi;
@@ -37,9 +35,8 @@ public class LogisticTrackActivity extends BaseSkinActivity<ActivityLogisticTrac
     @Override
     protected void initUI() {
         getTvTitle().setText(R.string.mine_logistic_track);
-        RecyclerView rvTrack = findViewById(R.id.rv_track);
-        rvTrack.setLayoutManager(new LinearLayoutManager(getContext()));
-        rvTrack.setAdapter(trackAdapter = new BaseRViewAdapter<LogisticEntity.ListBean, BaseViewHolder>(getContext()) {
+        mBinding.rvTrack.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvTrack.setAdapter(trackAdapter = new BaseRViewAdapter<LogisticEntity.ListBean, BaseViewHolder>(getContext()) {
             @Override
             public int layoutResId(int viewType) {
                 return R.layout.sharemall_item_logistic_track;
@@ -68,7 +65,7 @@ public class LogisticTrackActivity extends BaseSkinActivity<ActivityLogisticTrac
                     @Override
                     public void onSuccess(BaseData<LogisticEntity> data) {
                         if (dataExist(data)) {
-                            ((TextView) findViewById(R.id.tv_express)).setText(getString(R.string.mine_format_express,
+                            mBinding.tvExpress.setText(getString(R.string.mine_format_express,
                                     data.getData().getExpress_name(), data.getData().getExpress_no()));
                             trackAdapter.setData(data.getData().getList());
                         }
