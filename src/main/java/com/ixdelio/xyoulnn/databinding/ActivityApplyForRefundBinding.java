@@ -3,6 +3,8 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,29 @@ import com.ixdelio.xyoulnn.R;
  * Base binding for the activity_apply_for_refund layout.
  */
 public abstract class ActivityApplyForRefundBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etPrice;
 
-  protected ActivityApplyForRefundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etRemark;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
+  public final TextView tvReason;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  protected ActivityApplyForRefundBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etPrice, EditText etRemark, TextView tvGoodsName, TextView tvReason, TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPrice = etPrice;
+    this.etRemark = etRemark;
+    this.tvGoodsName = tvGoodsName;
+    this.tvReason = tvReason;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

@@ -9,7 +9,8 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Carries only the root of activity_apply_for_refund; nothing binds into it.
+ * Binds activity_apply_for_refund: the goods, reason, amount, description and submit views are
+ * looked up by id.
  * Dirty flags: 0x1L invalidate all.
  */
 public class ActivityApplyForRefundBindingImpl extends ActivityApplyForRefundBinding  {
@@ -20,17 +21,27 @@ public class ActivityApplyForRefundBindingImpl extends ActivityApplyForRefundBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_goods_name, 1);
+        sViewsWithIds.put(R.id.tv_reason, 2);
+        sViewsWithIds.put(R.id.et_price, 3);
+        sViewsWithIds.put(R.id.et_remark, 4);
+        sViewsWithIds.put(R.id.tv_submit, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityApplyForRefundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityApplyForRefundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

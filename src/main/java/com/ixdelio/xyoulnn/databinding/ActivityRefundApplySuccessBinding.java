@@ -3,6 +3,7 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,13 @@ import com.ixdelio.xyoulnn.R;
  * Base binding for the activity_refund_apply_success layout.
  */
 public abstract class ActivityRefundApplySuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDone;
 
-  protected ActivityRefundApplySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityRefundApplySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDone = tvDone;
   }
 
   @NonNull

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,6 +15,7 @@ import com.ixdelio.xyoulnn.data.entity.order.RefundDetailsEntity;
 import com.ixdelio.xyoulnn.data.event.OrderRefreshEvent;
 import com.ixdelio.xyoulnn.data.event.OrderRefundEvent;
 import com.ixdelio.xyoulnn.databinding.ActivityApplyForRefundBinding;
+import com.ixdelio.xyoulnn.databinding.ActivityRefundApplySuccessBinding;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinActivity;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -74,12 +74,11 @@ public class ApplyForRefundActivity extends BaseSkinActivity<ActivityApplyForRef
         }
         int num = Strings.isEmpty(skuEntity.getNum()) ? 1 : Strings.toInt(skuEntity.getNum());
         maxPrice = FloatUtils.formatMoney(Strings.toDouble(skuEntity.getSku_price()) * num);
-        ((TextView) findViewById(R.id.tv_goods_name)).setText(skuEntity.getTitle());
-        EditText etPrice = findViewById(R.id.et_price);
-        etPrice.setHint(getString(R.string.mine_format_refund_amount_max, maxPrice));
-        etPrice.setText(maxPrice);
-        findViewById(R.id.tv_reason).setOnClickListener(this::doClick);
-        findViewById(R.id.tv_submit).setOnClickListener(this::doClick);
+        mBinding.tvGoodsName.setText(skuEntity.getTitle());
+        mBinding.etPrice.setHint(getString(R.string.mine_format_refund_amount_max, maxPrice));
+        mBinding.etPrice.setText(maxPrice);
+        mBinding.tvReason.setOnClickListener(this::doClick);
+        mBinding.tvSubmit.setOnClickListener(this::doClick);
     }
 
     @Override
@@ -97,7 +96,7 @@ public class ApplyForRefundActivity extends BaseSkinActivity<ActivityApplyForRef
                         ((TextView) v).setText(reason);
                     }).show();
         } else if (v.getId() == R.id.tv_submit) {
-            String price = ((EditText) findViewById(R.id.et_price)).getText().toString().trim();
+            String price = mBinding.etPrice.getText().toString().trim();
             if (Strings.isEmpty(reason)) {
                 showError(getString(R.string.mine_please_choose_refund_reason));
             } else if (Strings.toDouble(price) <= 0) {
@@ -106,7 +105,7 @@ public class ApplyForRefundActivity extends BaseSkinActivity<ActivityApplyForRef
                 showError(getString(R.string.mine_format_refund_amount_over, maxPrice));
             } else {
                 doApplyRefund(FloatUtils.formatMoney(Strings.toDouble(price)),
-                        ((EditText) findViewById(R.id.et_remark)).getText().toString().trim());
+                        mBinding.etRemark.getText().toString().trim());
             }
         } else if (v.getId() == R.id.tv_done) {
             finish();
@@ -125,10 +124,11 @@ public class ApplyForRefundActivity extends BaseSkinActivity<ActivityApplyForRef
                         // The order and refund screens behind reload; this one says it was sent.
                         EventBus.getDefault().post(new OrderRefreshEvent());
                         EventBus.getDefault().post(new OrderRefundEvent());
-                        DataBindingUtil.setContentView(ApplyForRefundActivity.this, R.layout.activity_refund_apply_success);
+                        ActivityRefundApplySuccessBinding success = DataBindingUtil.setContentView(
+                                ApplyForRefundActivity.this, R.layout.activity_refund_apply_success);
                         ((TextView) findViewById(R.id.tv_title)).setText(R.string.mine_apply_for_refund);
                         findViewById(R.id.iv_back).setOnClickListener(ApplyForRefundActivity.this::doClick);
-                        findViewById(R.id.tv_done).setOnClickListener(ApplyForRefundActivity.this::doClick);
+                        success.tvDone.setOnClickListener(ApplyForRefundActivity.this::doClick);
                     }
                 });
     }
