@@ -3,6 +3,8 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,21 @@ import com.ixdelio.xyoulnn.R;
  * Base binding for the activity_apply_refund_type layout.
  */
 public abstract class ActivityApplyRefundTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llRefundMoney;
 
-  protected ActivityApplyRefundTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llRefundMoneyGood;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  protected ActivityApplyRefundTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llRefundMoney, LinearLayout llRefundMoneyGood, TextView tvGoodsName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llRefundMoney = llRefundMoney;
+    this.llRefundMoneyGood = llRefundMoneyGood;
+    this.tvGoodsName = tvGoodsName;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Carries only the root of activity_apply_refund_type; nothing binds into it.
+ * Binds activity_apply_refund_type: the goods name and the two refund types are looked up by id.
  * Dirty flags: 0x1L invalidate all.
  */
 public class ActivityApplyRefundTypeBindingImpl extends ActivityApplyRefundTypeBinding  {
@@ -20,17 +20,23 @@ public class ActivityApplyRefundTypeBindingImpl extends ActivityApplyRefundTypeB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_goods_name, 1);
+        sViewsWithIds.put(R.id.ll_refund_money, 2);
+        sViewsWithIds.put(R.id.ll_refund_money_good, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityApplyRefundTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityApplyRefundTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

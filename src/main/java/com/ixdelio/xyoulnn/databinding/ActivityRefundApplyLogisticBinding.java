@@ -3,6 +3,8 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,21 @@ import com.ixdelio.xyoulnn.R;
  * Base binding for the activity_refund_apply_logistic layout.
  */
 public abstract class ActivityRefundApplyLogisticBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etExpressName;
 
-  protected ActivityRefundApplyLogisticBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etExpressNo;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  protected ActivityRefundApplyLogisticBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etExpressName, EditText etExpressNo, TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etExpressName = etExpressName;
+    this.etExpressNo = etExpressNo;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

@@ -9,7 +9,8 @@ import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 
 /**
- * Carries only the root of activity_refund_apply_logistic; nothing binds into it.
+ * Binds activity_refund_apply_logistic: the courier, tracking number and submit views are looked
+ * up by id.
  * Dirty flags: 0x1L invalidate all.
  */
 public class ActivityRefundApplyLogisticBindingImpl extends ActivityRefundApplyLogisticBinding  {
@@ -20,17 +21,23 @@ public class ActivityRefundApplyLogisticBindingImpl extends ActivityRefundApplyL
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.et_express_name, 1);
+        sViewsWithIds.put(R.id.et_express_no, 2);
+        sViewsWithIds.put(R.id.tv_submit, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityRefundApplyLogisticBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityRefundApplyLogisticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,14 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdelio.xyoulnn.R;
+import com.welvenor.baselibrary.widget.MyXRecyclerView;
 
 /**
  * Base binding for the activity_refund_list layout.
  */
 public abstract class ActivityRefundListBinding extends ViewDataBinding {
+  @NonNull
+  public final MyXRecyclerView xrvData;
 
-  protected ActivityRefundListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityRefundListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyXRecyclerView xrvData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.xrvData = xrvData;
   }
 
   @NonNull

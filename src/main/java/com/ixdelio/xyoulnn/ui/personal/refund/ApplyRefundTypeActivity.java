@@ -1,7 +1,6 @@
 package com.ixdelio.xyoulnn.ui.personal.refund;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.entity.order.OrderSkusEntity;
@@ -31,10 +30,10 @@ public class ApplyRefundTypeActivity extends BaseSkinActivity<ActivityApplyRefun
             finish();
             return;
         }
-        ((TextView) findViewById(R.id.tv_goods_name)).setText(skuEntity.getTitle());
-        findViewById(R.id.ll_refund_money).setOnClickListener(this::doClick);
-        findViewById(R.id.ll_refund_money_good).setOnClickListener(this::doClick);
-        findViewById(R.id.ll_refund_money_good).setVisibility(skuEntity.getStatus() == 2 ? View.VISIBLE : View.GONE);
+        mBinding.tvGoodsName.setText(skuEntity.getTitle());
+        mBinding.llRefundMoney.setOnClickListener(this::doClick);
+        mBinding.llRefundMoneyGood.setOnClickListener(this::doClick);
+        mBinding.llRefundMoneyGood.setVisibility(skuEntity.getStatus() == 2 ? View.VISIBLE : View.GONE);
     }
 
     @Override

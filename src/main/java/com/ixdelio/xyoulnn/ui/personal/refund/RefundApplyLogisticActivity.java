@@ -1,7 +1,6 @@
 package com.ixdelio.xyoulnn.ui.personal.refund;
 
 import android.view.View;
-import android.widget.EditText;
 
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.OrderApi;
@@ -41,7 +40,7 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<ActivityRefund
             finish();
             return;
         }
-        findViewById(R.id.tv_submit).setOnClickListener(this::doClick);
+        mBinding.tvSubmit.setOnClickListener(this::doClick);
     }
 
     @Override
@@ -52,8 +51,8 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<ActivityRefund
     public void doClick(View v) {
         super.doClick(v);
         if (v.getId() == R.id.tv_submit) {
-            String expressName = ((EditText) findViewById(R.id.et_express_name)).getText().toString().trim();
-            String expressNo = ((EditText) findViewById(R.id.et_express_no)).getText().toString().trim();
+            String expressName = mBinding.etExpressName.getText().toString().trim();
+            String expressNo = mBinding.etExpressNo.getText().toString().trim();
             if (Strings.isEmpty(expressName) || Strings.isEmpty(expressNo)) {
                 showError(getString(R.string.mine_please_input_express));
                 return;

@@ -46,7 +46,7 @@ public class RefundListActivity extends BaseSkinXRecyclerActivity<ActivityRefund
     protected void initUI() {
         getTvTitle().setText(R.string.mine_refund_list);
         EventBus.getDefault().register(this);
-        xRecyclerView = findViewById(R.id.xrv_data);
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<RefundListEntity, BaseViewHolder>(getContext(),
