@@ -3,6 +3,7 @@ package com.ixdelio.xyoulnn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,13 @@ import com.ixdelio.xyoulnn.R;
  * Base binding for the activity_setting layout.
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvLogout;
 
-  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvLogout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLogout = tvLogout;
   }
 
   @NonNull

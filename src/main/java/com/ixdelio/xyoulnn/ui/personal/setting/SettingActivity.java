@@ -21,7 +21,7 @@ public class SettingActivity extends BaseSkinActivity<ActivitySettingBinding> {
     @Override
     protected void initUI() {
         getTvTitle().setText(R.string.mine_setting);
-        findViewById(R.id.tv_logout).setOnClickListener(this::doClick);
+        mBinding.tvLogout.setOnClickListener(this::doClick);
     }
 
     @Override
