@@ -33,7 +33,7 @@ public class AddressAddActivity extends BaseSkinActivity<ActivityAddressAddBindi
     @Override
     protected void initUI() {
         address = (AddressEntity) getIntent().getSerializableExtra("address_entity");
-        getTvTitle().setText(address == null ? R.string.mine_add_address : R.string.mine_edit_address);
+        getTvTitle().setText(address == null ? R.string.sharemall_mine_add_address : R.string.sharemall_mine_edit_address);
         mBinding.tvSave.setOnClickListener(this::doClick);
         if (address != null) {
             mBinding.etName.setText(address.getName());
@@ -55,7 +55,7 @@ public class AddressAddActivity extends BaseSkinActivity<ActivityAddressAddBindi
             String tel = mBinding.etTel.getText().toString().trim();
             String fullName = mBinding.etFullName.getText().toString().trim();
             if (Strings.isEmpty(name) || Strings.isEmpty(tel) || Strings.isEmpty(fullName)) {
-                showError(getString(R.string.mine_please_input_address));
+                showError(getString(R.string.sharemall_mine_please_input_address));
                 return;
             }
             int isTop = mBinding.cbDefault.isChecked() ? 1 : 0;

@@ -45,7 +45,7 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<ActivityAdd
     @Override
     protected void initUI() {
         getTvTitle().setText(R.string.sharemall_address_manage);
-        getRightSetting().setText(R.string.mine_add_address);
+        getRightSetting().setText(R.string.sharemall_mine_add_address);
         choiceAddress = getIntent().getIntExtra("choice_address", 0) == 1;
         xRecyclerView = findViewById(R.id.xrv_data);
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -115,7 +115,7 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<ActivityAdd
         }
         deleteDialog.show();
         deleteDialog.setTitle(getString(R.string.sharemall_hint2));
-        deleteDialog.setMessage(getString(R.string.mine_confirm_delete_address));
+        deleteDialog.setMessage(getString(R.string.sharemall_mine_confirm_delete_address));
         deleteDialog.setClickConfirmListener(() ->
                 doChange(RetrofitApiFactory.createApi(MineApi.class).doDeleteAddress(address.getMaid())));
     }

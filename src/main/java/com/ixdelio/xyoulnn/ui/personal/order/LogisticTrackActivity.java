@@ -34,7 +34,7 @@ public class LogisticTrackActivity extends BaseSkinActivity<ActivityLogisticTrac
 
     @Override
     protected void initUI() {
-        getTvTitle().setText(R.string.mine_logistic_track);
+        getTvTitle().setText(R.string.sharemall_mine_logistic_track);
         mBinding.rvTrack.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.rvTrack.setAdapter(trackAdapter = new BaseRViewAdapter<LogisticEntity.ListBean, BaseViewHolder>(getContext()) {
             @Override
@@ -65,7 +65,7 @@ public class LogisticTrackActivity extends BaseSkinActivity<ActivityLogisticTrac
                     @Override
                     public void onSuccess(BaseData<LogisticEntity> data) {
                         if (dataExist(data)) {
-                            mBinding.tvExpress.setText(getString(R.string.mine_format_express,
+                            mBinding.tvExpress.setText(getString(R.string.sharemall_mine_format_express,
                                     data.getData().getExpress_name(), data.getData().getExpress_no()));
                             trackAdapter.setData(data.getData().getList());
                         }

@@ -59,7 +59,7 @@ public class ApplyForRefundActivity extends BaseSkinActivity<ActivityApplyForRef
 
     @Override
     protected void initUI() {
-        getTvTitle().setText(R.string.mine_apply_for_refund);
+        getTvTitle().setText(R.string.sharemall_mine_apply_for_refund);
         skuEntity = (OrderSkusEntity) getIntent().getSerializableExtra("skuEntity");
         type = getIntent().getIntExtra("type", 1);
         RefundDetailsEntity refundEntity = (RefundDetailsEntity) getIntent().getSerializableExtra("refundEntity");
@@ -75,7 +75,7 @@ public class ApplyForRefundActivity extends BaseSkinActivity<ActivityApplyForRef
         int num = Strings.isEmpty(skuEntity.getNum()) ? 1 : Strings.toInt(skuEntity.getNum());
         maxPrice = FloatUtils.formatMoney(Strings.toDouble(skuEntity.getSku_price()) * num);
         mBinding.tvGoodsName.setText(skuEntity.getTitle());
-        mBinding.etPrice.setHint(getString(R.string.mine_format_refund_amount_max, maxPrice));
+        mBinding.etPrice.setHint(getString(R.string.sharemall_mine_format_refund_amount_max, maxPrice));
         mBinding.etPrice.setText(maxPrice);
         mBinding.tvReason.setOnClickListener(this::doClick);
         mBinding.tvSubmit.setOnClickListener(this::doClick);
@@ -89,8 +89,8 @@ public class ApplyForRefundActivity extends BaseSkinActivity<ActivityApplyForRef
     public void doClick(View v) {
         super.doClick(v);
         if (v.getId() == R.id.tv_reason) {
-            String[] reasons = getResources().getStringArray(R.array.mine_refund_reasons);
-            new AlertDialog.Builder(getContext()).setTitle(R.string.mine_refund_reason)
+            String[] reasons = getResources().getStringArray(R.array.sharemall_mine_refund_reasons);
+            new AlertDialog.Builder(getContext()).setTitle(R.string.sharemall_mine_refund_reason)
                     .setItems(reasons, (dialog, which) -> {
                         reason = reasons[which];
                         ((TextView) v).setText(reason);
@@ -98,11 +98,11 @@ public class ApplyForRefundActivity extends BaseSkinActivity<ActivityApplyForRef
         } else if (v.getId() == R.id.tv_submit) {
             String price = mBinding.etPrice.getText().toString().trim();
             if (Strings.isEmpty(reason)) {
-                showError(getString(R.string.mine_please_choose_refund_reason));
+                showError(getString(R.string.sharemall_mine_please_choose_refund_reason));
             } else if (Strings.toDouble(price) <= 0) {
-                showError(getString(R.string.mine_please_input_refund_amount));
+                showError(getString(R.string.sharemall_mine_please_input_refund_amount));
             } else if (Strings.toDouble(price) > Strings.toDouble(maxPrice)) {
-                showError(getString(R.string.mine_format_refund_amount_over, maxPrice));
+                showError(getString(R.string.sharemall_mine_format_refund_amount_over, maxPrice));
             } else {
                 doApplyRefund(FloatUtils.formatMoney(Strings.toDouble(price)),
                         mBinding.etRemark.getText().toString().trim());
@@ -126,7 +126,7 @@ public class ApplyForRefundActivity extends BaseSkinActivity<ActivityApplyForRef
                         EventBus.getDefault().post(new OrderRefundEvent());
                         ActivityRefundApplySuccessBinding success = DataBindingUtil.setContentView(
                                 ApplyForRefundActivity.this, R.layout.activity_refund_apply_success);
-                        ((TextView) findViewById(R.id.tv_title)).setText(R.string.mine_apply_for_refund);
+                        ((TextView) findViewById(R.id.tv_title)).setText(R.string.sharemall_mine_apply_for_refund);
                         findViewById(R.id.iv_back).setOnClickListener(ApplyForRefundActivity.this::doClick);
                         success.tvDone.setOnClickListener(ApplyForRefundActivity.this::doClick);
                     }

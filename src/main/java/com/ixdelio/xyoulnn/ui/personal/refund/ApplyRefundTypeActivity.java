@@ -23,7 +23,7 @@ public class ApplyRefundTypeActivity extends BaseSkinActivity<ActivityApplyRefun
 
     @Override
     protected void initUI() {
-        getTvTitle().setText(R.string.mine_apply_refund_type);
+        getTvTitle().setText(R.string.sharemall_mine_apply_refund_type);
         skuEntity = (OrderSkusEntity) getIntent().getSerializableExtra("skuEntity");
         if (skuEntity == null) {
             ToastUtils.showShort(getString(R.string.sharemall_lack_order_parameters));

@@ -33,7 +33,7 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<ActivityRefund
 
     @Override
     protected void initUI() {
-        getTvTitle().setText(R.string.mine_refund_logistic);
+        getTvTitle().setText(R.string.sharemall_mine_refund_logistic);
         subOrder = (RefundDetailsEntity) getIntent().getSerializableExtra("subOrder");
         if (subOrder == null) {
             ToastUtils.showShort(getString(R.string.sharemall_lack_order_parameters));
@@ -54,7 +54,7 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<ActivityRefund
             String expressName = mBinding.etExpressName.getText().toString().trim();
             String expressNo = mBinding.etExpressNo.getText().toString().trim();
             if (Strings.isEmpty(expressName) || Strings.isEmpty(expressNo)) {
-                showError(getString(R.string.mine_please_input_express));
+                showError(getString(R.string.sharemall_mine_please_input_express));
                 return;
             }
             showProgress("");

@@ -44,7 +44,7 @@ public class RefundListActivity extends BaseSkinXRecyclerActivity<ActivityRefund
 
     @Override
     protected void initUI() {
-        getTvTitle().setText(R.string.mine_refund_list);
+        getTvTitle().setText(R.string.sharemall_mine_refund_list);
         EventBus.getDefault().register(this);
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

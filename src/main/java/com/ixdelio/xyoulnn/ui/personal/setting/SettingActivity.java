@@ -20,7 +20,7 @@ public class SettingActivity extends BaseSkinActivity<ActivitySettingBinding> {
 
     @Override
     protected void initUI() {
-        getTvTitle().setText(R.string.mine_setting);
+        getTvTitle().setText(R.string.sharemall_mine_setting);
         mBinding.tvLogout.setOnClickListener(this::doClick);
     }
 
@@ -32,7 +32,7 @@ public class SettingActivity extends BaseSkinActivity<ActivitySettingBinding> {
     public void doClick(View v) {
         super.doClick(v);
         if (v.getId() == R.id.tv_logout) {
-            new ConfirmDialog(getContext()).setContentText(getString(R.string.mine_confirm_logout))
+            new ConfirmDialog(getContext()).setContentText(getString(R.string.sharemall_mine_confirm_logout))
                     .setConfirmListener(view -> {
                         MApplication.getInstance().logout();
                         MApplication.getInstance().backHome();

@@ -84,12 +84,12 @@ public class UserInfoActivity extends BaseSkinActivity<ActivityUserInfoBinding> 
     private void showNicknameDialog() {
         EditText input = new EditText(getContext());
         input.setText(mBinding.getUserInfo() == null ? null : mBinding.getUserInfo().getNickname());
-        new AlertDialog.Builder(getContext()).setTitle(R.string.mine_edit_nickname).setView(input)
+        new AlertDialog.Builder(getContext()).setTitle(R.string.sharemall_mine_edit_nickname).setView(input)
                 .setPositiveButton(getString(R.string.sharemall_confirm), (dialog, which) -> {
                     String nickname = input.getText().toString().trim();
                     // An empty nickname is not sent.
                     if (Strings.isEmpty(nickname)) {
-                        showError(getString(R.string.mine_nickname_empty));
+                        showError(getString(R.string.sharemall_mine_nickname_empty));
                     } else {
                         doUpdateUserInfo(null, nickname);
                     }
