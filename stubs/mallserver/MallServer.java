@@ -244,6 +244,16 @@ public class MallServer {
         return where(kind, r -> s(r, "uid").equals(uid));
     }
 
+    /** The user's record of a kind whose field is value, or the refusal given. */
+    JsonObject mineOne(String kind, Call call, String field, String value, String refusal) {
+        for (JsonObject r : mine(kind, call)) {
+            if (s(r, field).equals(value) && !value.isEmpty()) {
+                return r;
+            }
+        }
+        throw new Fail(REFUSED, refusal);
+    }
+
     JsonObject find(String kind, String field, String value) {
         for (JsonObject r : all(kind)) {
             if (s(r, field).equals(value)) {
@@ -736,13 +746,7 @@ public class MallServer {
     // ---- orders, payment, refunds, comments ----
 
     JsonObject order(Call call, String field, String value) {
-        String uid = call.uid();
-        for (JsonObject o : all("orders")) {
-            if (s(o, "uid").equals(uid) && s(o, field).equals(value) && !value.isEmpty()) {
-                return o;
-            }
-        }
-        throw new Fail(REFUSED, "订单不存在");
+        return mineOne("orders", call, field, value, "订单不存在");
     }
 
     /** An order as the app reads it: mainOrders holds the main order again. */
@@ -824,8 +828,7 @@ public class MallServer {
             return out;
         });
         on("order/order-api/get-item-delivery", c -> {
-            JsonObject address = mine("addresses", c).stream().filter(a -> s(a, "maid").equals(c.f("address_id")))
-                    .findFirst().orElseThrow(() -> new Fail(REFUSED, "收货地址不存在"));
+            JsonObject address = mineOne("addresses", c, "maid", c.f("address_id"), "收货地址不存在");
             JsonArray out = new JsonArray();
             c.all("item_ids").forEach(id -> out.add(obj("item_id", id, "is_buy", (long) d(s(address, "is_delivery")))));
             return out;
@@ -910,8 +913,7 @@ public class MallServer {
             }
             return moveOn(o, 3, 4, null);
         });
-        on("order/refund-api/view", c -> mine("refunds", c).stream().filter(r -> s(r, "refund_id").equals(c.f("refund_id")))
-                .findFirst().orElseThrow(() -> new Fail(REFUSED, "退款不存在")));
+        on("order/refund-api/view", c -> mineOne("refunds", c, "refund_id", c.f("refund_id"), "退款不存在"));
         on("order/refund-api/cancel", c -> {
             remove("refunds", c, "refund_id", Collections.singletonList(c.f("refund_id")));
             // the SKU may be asked for a refund again: paid, or shipped once the order was
@@ -959,8 +961,7 @@ public class MallServer {
         });
         on("order/refund-api/apply", this::applyRefund);
         on("order/refund-api/logistic", c -> {
-            JsonObject r = mine("refunds", c).stream().filter(x -> s(x, "refund_id").equals(c.f("refund_id")))
-                    .findFirst().orElseThrow(() -> new Fail(REFUSED, "退款不存在"));
+            JsonObject r = mineOne("refunds", c, "refund_id", c.f("refund_id"), "退款不存在");
             if (s(r, "type").equals("1") || !s(r, "refund_status").equals("2")) {
                 throw new Fail(REFUSED, "退款状态已改变");
             }
@@ -1005,8 +1006,7 @@ public class MallServer {
     }
 
     JsonObject address(Call c) {
-        return mine("addresses", c).stream().filter(a -> s(a, "maid").equals(c.f("maid")))
-                .findFirst().orElseThrow(() -> new Fail(REFUSED, "地址不存在"));
+        return mineOne("addresses", c, "maid", c.f("maid"), "地址不存在");
     }
 
     static void requireAddress(Call c) {
@@ -1109,8 +1109,7 @@ public class MallServer {
             section.getAsJsonObject().getAsJsonArray("item_data").forEach(lines::add);
             remark.append(s(section.getAsJsonObject(), "remark"));
         }
-        JsonObject address = mine("addresses", c).stream().filter(a -> s(a, "maid").equals(c.f("address_id")))
-                .findFirst().orElseThrow(() -> new Fail(REFUSED, "请选择收货地址"));
+        JsonObject address = mineOne("addresses", c, "maid", c.f("address_id"), "请选择收货地址");
         String type = c.f("order_type").isEmpty() ? "1" : c.f("order_type");
         if ("11".equals(type) && d(c.f("order_id")) > 0) {
             // the tail of a presale order whose deposit is paid: the order moves to step 2, its tail due
@@ -1418,9 +1417,7 @@ public class MallServer {
             }
             return page(rows, c);
         });
-        on("hand/me-hand-api/get-order-info", c -> mine("hand_orders", c).stream()
-                .filter(r -> s(r, "hand_log_id").equals(c.f("award_id"))).findFirst()
-                .orElseThrow(() -> new Fail(REFUSED, "业绩不存在")).get("detail"));
+        on("hand/me-hand-api/get-order-info", c -> mineOne("hand_orders", c, "hand_log_id", c.f("award_id"), "业绩不存在").get("detail"));
         on("hand/me-level-api/get-rule", c -> obj("level", s(c.user(), "level"), "progress", s(c.user(), "progress"),
                 "task_img", s(c.user(), "task_img"), "list", c.user().get("tasks")));
         on("hand/me-level-api/member-list", c -> array(all("levels")));
