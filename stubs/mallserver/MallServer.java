@@ -405,13 +405,14 @@ public class MallServer {
         });
         on("user/me-user-api/get-top", c -> {
             JsonObject user = c.user();
-            List<JsonObject> levels = all("levels");
             JsonObject next = find("levels", "level", String.valueOf((int) d(s(user, "level")) + 1));
-            double score = d(s(user, "score"));
+            boolean top = next == null;
+            if (top) {
+                next = find("levels", "level", String.valueOf((int) d(s(user, "level"))));
+            }
             return obj("level", (long) d(s(user, "level")), "level_name", userView(user).get("level_name"),
-                    "top_level", levels.size(), "next_level", s(next, "name"), "score", s(user, "score"),
-                    "less_score", String.valueOf((long) Math.max(0, d(s(next, "score")) - score)),
-                    "max_score", (long) d(s(next, "score")), "balance", s(user, "balance"),
+                    "top_level", top ? 1 : 0, "next_level", s(next, "level"), "score", s(user, "score"),
+                    "less_score", s(user, "score"), "max_score", (long) d(s(next, "score")), "balance", s(user, "balance"),
                     "invitation_code", s(user, "invitation_code"), "coupon_num", String.valueOf(unusedCoupons(c).size()));
         });
         on("user/me-user-api/get-sobot-info", c -> all("settings").get(0).get("sobot"));

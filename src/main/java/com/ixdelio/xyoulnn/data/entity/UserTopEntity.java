@@ -4,9 +4,9 @@ import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.baselibrary.utils.Strings;
 
 /**
- * The user's level and account summary. score is the total experience; less_score the experience
- * within the current level, out of max_score; next_level the level reached next, top_level 1 at
- * the highest level.
+ * The user's level and account summary. score and less_score are the user's experience, shown
+ * out of max_score, the experience the next level needs; next_level the number of the level
+ * reached next; top_level 1 at the highest level, else 0.
  */
 public class UserTopEntity extends BaseEntity {
 

@@ -173,9 +173,14 @@ public class GoodsDetailsTest {
     @Test
     public void upgradeLinkShowsTheUsersScoreAgainstTheNextLevel() {
         GoodsDetailsActivity details = fromHomeRow("保温杯 500ml");
+        // 1280 of the 2000 that level 3 needs
+        assertEquals("再获得720经验值即可升为V3", text(details, R.id.tv_text1));
         click(details.findViewById(R.id.xrv_data).findViewById(R.id.tv_upgrade));
         UpgradeStrategyActivity upgrade = next();
         assertTrue(texts(upgrade.getWindow().getDecorView()).contains("1280/2000"));
+
+        TestBackend.login("13800001004");
+        assertEquals("已升至最高级", text(fromHomeRow("保温杯 500ml"), R.id.tv_text1));
     }
 
     @Test

@@ -86,7 +86,7 @@ public class MineTabTest {
         assertEquals("3", text(main, R.id.tv_coupon_num));
         assertEquals("邀请码：YX1001", text(main, R.id.tv_members_no));
         String shown = texts(main.findViewById(R.id.cl));
-        assertTrue(shown, shown.contains("|720/2000|") && shown.contains("|356.80 |") && shown.contains("|黄金会员|"));
+        assertTrue(shown, shown.contains("|1280/2000|") && shown.contains("|356.80 |") && shown.contains("|黄金会员|"));
         // the VIP school grid
         List<View> classes = rows((RecyclerView) main.findViewById(R.id.rv_classes));
         assertEquals(4, classes.size());

@@ -248,8 +248,15 @@ public class OrderTest {
             skus.addAll(rows((androidx.recyclerview.widget.RecyclerView) order.findViewById(R.id.rv_goods)));
         }
         assertEquals(2, skus.size());
+        // the page above the bottom bar scrolls; dragged up, it shows the goods rows and their buttons
+        View page = (View) details.findViewById(R.id.rv_order).getParent().getParent();
+        View apply = skus.get(0).findViewById(R.id.tv_apply_after_sales);
+        for (int i = 0; i < 100 && !apply.getGlobalVisibleRect(new android.graphics.Rect()); i++) {
+            page.scrollBy(0, 20);
+        }
+        assertTrue(apply.getGlobalVisibleRect(new android.graphics.Rect()));
         // a shipped SKU asks for a refund of goods and money; one under refund shows its refund
-        click(skus.get(0).findViewById(R.id.tv_apply_after_sales));
+        click(apply);
         OrderSkusEntity sku = (OrderSkusEntity) started(ApplyRefundTypeActivity.class).getSerializableExtra("skuEntity");
         assertEquals("1031", sku.getId());
         click(skus.get(1).findViewById(R.id.tv_apply_after_sales));
