@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -120,6 +121,14 @@ public class SlidingTextTabLayout extends HorizontalScrollView {
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        /**
+         * Keeps each page and its view while the pager lives, so that a page's own pagers (a home
+         * floor's) come back as they were, not into a view that isn't bound yet.
+         */
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
         }
     }
 }

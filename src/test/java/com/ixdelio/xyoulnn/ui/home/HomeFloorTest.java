@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 
 import com.ixdelio.xyoulnn.R;
@@ -24,6 +27,7 @@ import com.zhouwei.mzbanner.MZBannerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +40,7 @@ import static com.ixdelio.xyoulnn.ui.good.Screens.all;
 import static com.ixdelio.xyoulnn.ui.good.Screens.click;
 import static com.ixdelio.xyoulnn.ui.good.Screens.dialogWith;
 import static com.ixdelio.xyoulnn.ui.good.Screens.find;
+import static com.ixdelio.xyoulnn.ui.good.Screens.frames;
 import static com.ixdelio.xyoulnn.ui.good.Screens.next;
 import static com.ixdelio.xyoulnn.ui.good.Screens.open;
 import static com.ixdelio.xyoulnn.ui.good.Screens.secondHomeTab;
@@ -158,6 +163,26 @@ public class HomeFloorTest {
         GoodsDetailsActivity details = next();
         assertEquals("202", TestBackend.last("item/item-api/view").field("item_id"));
         assertTrue(texts(details.findViewById(R.id.xrv_data)).contains("智利车厘子 2斤"));
+    }
+
+    @Test
+    public void aHomeTabShowsItsFloorsAgainAfterTheUserWentTwoTabsAway() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestBackend.settle();
+        View home = main.getSupportFragmentManager().findFragmentByTag(HomeFragment.TAG).getView();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.st_title)).getChildAt(0);
+        ViewPager pager = home.findViewById(R.id.vp_content);
+        // the first tab's seckill floor (a test record) shows its scenes
+        String underway = "12:00\n" + ResourceUtil.getString(R.string.sharemall_underway);
+        assertTrue(texts(pager.getChildAt(0)).contains(underway));
+        // two tabs away, then back, as the pager settles on each
+        click(tabs.getChildAt(2));
+        frames(home);
+        frames(home);
+        click(tabs.getChildAt(0));
+        frames(home);
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(texts(((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView()).contains(underway));
     }
 
     @Test
