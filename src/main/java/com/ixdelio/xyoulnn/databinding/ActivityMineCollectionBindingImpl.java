@@ -189,7 +189,7 @@ public class ActivityMineCollectionBindingImpl extends ActivityMineCollectionBin
             // When everything is selected, the selected drawable shows and the label offers
             // "unselect all". Otherwise it offers "select all".
             if (clickSelectAll) {
-                clickSelectAllViewSelectAndroidDrawableIcCollectSelectViewSelectAndroidDrawableIcCollectUnselect = getDrawableFromResource(viewSelect, R.drawable.ic_presell_select);
+                clickSelectAllViewSelectAndroidDrawableIcCollectSelectViewSelectAndroidDrawableIcCollectUnselect = getDrawableFromResource(viewSelect, R.drawable.ic_collect_select);
             } else {
                 clickSelectAllViewSelectAndroidDrawableIcCollectSelectViewSelectAndroidDrawableIcCollectUnselect = getDrawableFromResource(viewSelect, R.drawable.ic_collect_unselect);
             }
