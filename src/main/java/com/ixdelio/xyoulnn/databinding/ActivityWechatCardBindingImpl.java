@@ -213,8 +213,8 @@ public class ActivityWechatCardBindingImpl extends ActivityWechatCardBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputWechatNumber, userInfoWechat);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidColorWhiteAndroidColorGray_f2));
-            // Set to VISIBLE on every pass, whatever the data.
-            this.mboundView5.setVisibility(android.view.View.VISIBLE);
+            // Visible only while the QR image is empty.
+            this.mboundView5.setVisibility(((userInfoWechatImgIsEmptyJavaLangObjectNullBooleanTrueBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.tvRemindWechatRule.setVisibility(tvRemindWechatRuleAndroidVisibilityVisibleViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWechatNumberInfo, userInfoWechat);
             // The divider shares the reminder's visibility.
