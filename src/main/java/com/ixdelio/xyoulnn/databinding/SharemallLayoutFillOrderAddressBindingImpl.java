@@ -121,7 +121,7 @@ public class SharemallLayoutFillOrderAddressBindingImpl extends SharemallLayoutF
         com.ixdelio.xyoulnn.data.entity.AddressEntity address = mAddress;
         android.view.View.OnClickListener doClick = mDoClick;
         int tvAddressEmptyVisibility = 0;
-        int llAddressVisibility = 0;
+        int llAddressVisibility = android.view.View.GONE;
         java.lang.String tvAddressNameText = null;
         java.lang.String tvAddressText = null;
 
