@@ -42,8 +42,14 @@ public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
     @Override
     public void doUploadFiles(List<String> filePaths, boolean isCompress) {
         view.showProgress("");
-        Observable.fromCallable(() -> parts(filePaths, isCompress))
+        List<File> temps = new ArrayList<>();
+        Observable.fromCallable(() -> parts(filePaths, isCompress, temps))
                 .concatMap(parts -> RetrofitApiFactory.createApi(MineApi.class).uploadFiles(parts))
+                .doFinally(() -> {
+                    for (File temp : temps) {
+                        temp.delete();
+                    }
+                })
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData<List<String>>>(view) {
                     @Override
@@ -64,10 +70,14 @@ public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
                 });
     }
 
-    private static List<MultipartBody.Part> parts(List<String> filePaths, boolean isCompress) throws IOException {
+    private static List<MultipartBody.Part> parts(List<String> filePaths, boolean isCompress, List<File> temps) throws IOException {
         List<MultipartBody.Part> parts = new ArrayList<>();
         for (String path : filePaths) {
-            File file = isCompress ? compress(new File(path)) : new File(path);
+            File source = new File(path);
+            File file = isCompress ? compress(source) : source;
+            if (file != source) {
+                temps.add(file);
+            }
             RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), file);
             parts.add(MultipartBody.Part.createFormData("file", file.getName(), body));
         }
