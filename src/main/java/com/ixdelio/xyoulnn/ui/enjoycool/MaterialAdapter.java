@@ -284,7 +284,7 @@ public class MaterialAdapter extends BaseRViewAdapter<MaterialEntity, BaseViewHo
                     }
                 } else {
                     if (v.getId() == R.id.iv_img) {
-                        JumpUtil.overlayImagePreview(getActivity(), getItem(position).getImgs(), position);
+                        JumpUtil.overlayImagePreview(getActivity(), getItem(position).getImgs(), 0);
                     } else if (v.getId() == R.id.tv_click_copy) {//复制
                         KeyboardUtils.putTextIntoClip(context, getBinding().tvContentText.getText().toString());
                     } else if (v.getId() == R.id.cb_dowanload) {//下载
@@ -419,6 +419,7 @@ public class MaterialAdapter extends BaseRViewAdapter<MaterialEntity, BaseViewHo
                         .subscribe(new BaseObserver<BaseData>() {
                             @Override
                             protected void onError(ApiException ex) {
+                                hideProgress();
                                 // Restores the box to unchecked. The flag is still 0, so the
                                 // listener's guard stops a delete request.
                                 if (source == 1) {
