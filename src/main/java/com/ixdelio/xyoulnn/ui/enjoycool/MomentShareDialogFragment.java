@@ -117,6 +117,7 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
         new CompositeDisposable().add(
                 rxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                         .subscribe(permission -> {
                             if (permission.granted) {
                                 // A positive item id means a share image is fetched first and
