@@ -336,7 +336,9 @@ public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding
 
                     @Override
                     public void onComplete() {
-                        doAddClickNum(Strings.toInt(entity.getId()));
+                        if (entity != null) {
+                            doAddClickNum(Strings.toInt(entity.getId()));
+                        }
                     }
                 });
     }
@@ -392,6 +394,7 @@ public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding
 
                     @Override
                     protected void onError(ApiException e) {
+                        ToastUtils.showShort(R.string.xyoulnn_save_fail);
                     }
 
                     @Override
@@ -431,7 +434,7 @@ public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding
                     outputStream.write(fileReader, 0, read);
                 }
             } catch (IOException e) {
-                ToastUtils.showShort("保存失败，请稍后重试");
+                ToastUtils.showShort(R.string.xyoulnn_save_fail);
             } finally {
                 if (inputStream != null) {
                     inputStream.close();
@@ -441,7 +444,7 @@ public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding
                 }
             }
         } catch (IOException e) {
-            ToastUtils.showShort("保存失败，请稍后重试");
+            ToastUtils.showShort(R.string.xyoulnn_save_fail);
         }
     }
 }
