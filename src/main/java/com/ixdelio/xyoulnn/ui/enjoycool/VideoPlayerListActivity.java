@@ -204,12 +204,12 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
           List<VideoEntity> videoEntityList = new ArrayList<>();
           // The passed video is shown alone at once, so playback does not wait for the network.
           // The list request then replaces it with its full page.
-          videoEntityList.add(videoEntityFirst);
+          if (videoEntityFirst != null) videoEntityList.add(videoEntityFirst);
           adapter.setData(videoEntityList);
           doListData();
           // The opened video gets its click count raised once, when the screen opens; videos
           // reached by scrolling are not counted here.
-          doAddClickNum(Strings.toInt(videoEntityFirst.getId()));
+          if (videoEntityFirst != null) doAddClickNum(Strings.toInt(videoEntityFirst.getId()));
     }
 
     @Override
@@ -530,9 +530,9 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
 
                                                @Override
                                                public void onSuccess(BaseData data) {
-                                                   // Unlike the removal path, errcode is not checked
-                                                   // here, so any success callback marks the item and
-                                                   // adds one to its count.
+                                                   // As in the removal path, the item is marked and
+                                                   // its count raised only when errcode is 0.
+                                                   if (data.getErrcode() == 0) {
                                                    if (type == 1) {
                                                        //点赞
                                                        getBinding().cbPoint.setChecked(true);
@@ -545,6 +545,7 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                                                        getItem(position).setCollect_num((Strings.toInt(getItem(position).getCollect_num()) + 1) + "");
                                                    }
                                                    ToastUtils.showShort(getString(R.string.sharemall_operation_success));
+                                                   }
                                                }
 
                                                @Override
@@ -646,7 +647,7 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                                 .subscribe(new BaseObserver<ResponseBody>() {
                                     @Override
                                     protected void onError(ApiException e) {
-
+                                        ToastUtils.showShort("保存失败，请稍后重试");
                                     }
 
                                     @Override
@@ -821,6 +822,7 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
     }
 
     protected void doListData() {
+            final int requestPage = page;
             RetrofitApiFactory.createApi(VideoApi.class)
                     .getVideoList(page, getIntent().getIntExtra(VIDEO_PAGE, 20), getIntent().getStringExtra(VIDEO_SEARCH), getIntent().getStringExtra(VIDEO_CID), getIntent().getStringArrayListExtra(VIDEO_LIST), getIntent().getBooleanExtra(VIDEO_TYPE, false) ? getIntent().getStringExtra(VIDEO_GOODS_ID) : null, getIntent().getIntExtra(VIDEO_IS_COLLECT, 0), null)
                     .compose(RxSchedulers.compose())
@@ -832,13 +834,16 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                             // list as it is.
                             if (dataExist(dataBaseData)) {
                                 is_next = dataBaseData.getData().getIs_next();
+                                // The opened page or one below it with no next page ends loading
+                                // at the bottom.
+                                if (requestPage >= firstPage && is_next == 0) startPage = -2;
                                 if (!Strings.isEmpty(dataBaseData.getData().getList())) {
                                     // Only the very first response takes this branch, because
                                     // onComplete clears start. It replaces the one-item
                                     // placeholder list with the whole page.
                                     if (start) {
                                         //首次加载后滚动到传入的位置
-                                        int scroll = video_position % 20;
+                                        int scroll = video_position % getIntent().getIntExtra(VIDEO_PAGE, 20);
                                         List<VideoEntity> videoEntityList = dataBaseData.getData().getList();
                                         adapter.setData(videoEntityList);
                                         mBinding.recyclerView.scrollToPosition(scroll);
@@ -846,7 +851,7 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                                         // Direction is judged against the page first opened, not
                                         // the previous request. A page above firstPage is appended
                                         // and a page below it is prepended.
-                                        if (page > firstPage) {//上拉加载数据
+                                        if (requestPage > firstPage) {//上拉加载数据
                                             // This size is read before the append, so lastPosition
                                             // - 1 is the row that was last before the new items
                                             // arrived, and the view stays on it.
@@ -854,22 +859,22 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                                             adapter.getItems().addAll(dataBaseData.getData().getList());
                                             adapter.notifyItemRangeInserted(lastPosition, dataBaseData.getData().getList().size());
                                             mBinding.recyclerView.scrollToPosition(lastPosition - 1);
-                                        } else if (page < firstPage) {
+                                        } else if (requestPage < firstPage) {
                                             List<VideoEntity> entityList = new ArrayList<>();
                                             entityList.addAll(dataBaseData.getData().getList());
                                             entityList.addAll(adapter.getItems());
                                             adapter.setData(entityList);
                                             // Prepending a page shifts every older row down by the
-                                            // size of that page, so with a full page of 20 in
-                                            // front, index 20 is the video that was at the top
-                                            // before the load.
-                                            mBinding.recyclerView.scrollToPosition(20);
+                                            // size of that page, so the index equal to that size
+                                            // is the video that was at the top before the load.
+                                            mBinding.recyclerView.scrollToPosition(dataBaseData.getData().getList().size());
                                         }
                                     }
                                 }
 
                             } else {
                                 ToastUtils.showShort(R.string.baselib_not_data);
+                                if (requestPage > firstPage) startPage = -2;
                             }
                         }
 
