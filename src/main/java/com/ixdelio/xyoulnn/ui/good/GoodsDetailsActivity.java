@@ -496,8 +496,10 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                             }
                             tvProperty = binding.tvProperty;
                             tvProperty.setText(property);
-                            binding.tvMembersNum.setText(userTopEntity.getLevel() + "");
-                            if (userTopEntity.getTop_level() == 1) {
+                            binding.tvMembersNum.setText(userTopEntity == null ? "" : userTopEntity.getLevel() + "");
+                            if (userTopEntity == null) {
+                                binding.tvText1.setText("");
+                            } else if (userTopEntity.getTop_level() == 1) {
                                 binding.tvText1.setText("已升至最高级");
                             } else {
                                 // Experience still needed = max_score minus less_score truncated
@@ -507,10 +509,10 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 binding.tvText1.setText("再获得" + mLevel + "经验值即可升为V" + userTopEntity.getNext_level());
                             }
                             ShareMallUserInfoEntity userInfoEntity = UserInfoCache.get(ShareMallUserInfoEntity.class);
-                            double discount = Double.parseDouble(userInfoEntity.getDiscount_rate());
+                            double discount = userInfoEntity.getDiscount_rate() == null ? 1 : Double.parseDouble(userInfoEntity.getDiscount_rate());
                             // Saving = price × (1 − discount_rate). For example, price "100" and
-                            // discount_rate "0.9" give 10.0. Both strings must be numeric, because
-                            // Double.parseDouble throws on null or non-numeric text.
+                            // discount_rate "0.9" give 10.0. Without a signed-in user the rate is
+                            // 1, no discount; otherwise both strings must be numeric.
                             double a = Double.parseDouble(goodEntity.getPrice()) * (1 - discount);
                             // When is_discount is "0" only the commission line shows; the saving
                             // computed above is not displayed.
@@ -925,7 +927,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 JumpUtil.overlayImagePreview(getActivity(), goodEntity.getMeCommet().getMeCommetImgs(), selectIndex);
                                 break;
                             case R.id.tv_upgrade:
-                                JumpUtil.overlay(getContext(), UpgradeStrategyActivity.class, "myScore", "" + userTopEntity.getScore());
+                                if (userTopEntity != null)
+                                    JumpUtil.overlay(getContext(), UpgradeStrategyActivity.class, "myScore", "" + userTopEntity.getScore());
                                 break;
                             case R.id.iv_share:
                                 ShareEntity entity = new ShareEntity();
@@ -933,7 +936,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 entity.setImgUrl(goodEntity.getImg_url());
                                 entity.setTitle(goodEntity.getTitle());
                                 entity.setContent(goodEntity.getRemark());
-                                new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), userTopEntity.getInvitation_code()).showDialog();
+                                new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), userTopEntity == null ? "" : userTopEntity.getInvitation_code()).showDialog();
                                 break;
                         }
                     }
@@ -1152,7 +1155,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                 entity.setImgUrl(goodEntity.getImg_url());
                 entity.setTitle(goodEntity.getTitle());
                 entity.setContent(goodEntity.getRemark());
-                goodsShareDialog = new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), userTopEntity.getInvitation_code());
+                goodsShareDialog = new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), userTopEntity == null ? "" : userTopEntity.getInvitation_code());
                 goodsShareDialog.showDialog();
             }
         }
@@ -1230,7 +1233,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                 entity.setImgUrl(goodEntity.getImg_url());
                 entity.setTitle(goodEntity.getTitle());
                 entity.setContent(goodEntity.getRemark());
-                new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), userTopEntity.getInvitation_code()).setActivity(this).show();
+                new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), userTopEntity == null ? "" : userTopEntity.getInvitation_code()).setActivity(this).show();
             }
         } else if (view.getId() == R.id.tv_remind) {
             // An empty push_status means no reminder is set, so this tap asks to add one. Type 2
@@ -1369,7 +1372,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
     }
 
     /**
-     * Fills userTopEntity, which the info row reads without a null check for the level text and
+     * Fills userTopEntity, which the info row reads for the level text when present and
      * which the share dialogs use for the invitation code.
      */
     private void doUserTop() {
