@@ -19,7 +19,11 @@ import com.welvenor.baselibrary.utils.JumpUtil;
  */
 public class GrouponJoinedTipsDialogFragment extends DialogFragment {
 
+    private static final String KEY_GOODS_TITLE = "goods_title";
+
     private GoodsDetailedEntity goodsEntity;
+
+    private String goodsTitle;
 
     public GrouponJoinedTipsDialogFragment setGoodsEntity(GoodsDetailedEntity goodsEntity) {
         this.goodsEntity = goodsEntity;
@@ -29,11 +33,22 @@ public class GrouponJoinedTipsDialogFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (goodsEntity != null) {
+            goodsTitle = goodsEntity.getTitle();
+        } else if (savedInstanceState != null) {
+            goodsTitle = savedInstanceState.getString(KEY_GOODS_TITLE);
+        }
         return new AlertDialog.Builder(getContext())
-                .setMessage(getString(R.string.xyoulnn_format_groupon_joined_tips, goodsEntity.getTitle()))
+                .setMessage(getString(R.string.xyoulnn_format_groupon_joined_tips, goodsTitle))
                 .setPositiveButton(R.string.sharemall_my_groupon, (dialog, which) ->
                         JumpUtil.overlay(getContext(), MineGrouponActivity.class))
                 .setNegativeButton(R.string.sharemall_cancel, null)
                 .create();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_GOODS_TITLE, goodsTitle);
     }
 }
