@@ -694,6 +694,12 @@ public class FillOrderFormActivity extends BaseSkinActivity<ActivityFillOrderFor
                             showData();
                         }
                     }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
+                        onComplete();
+                    }
                 });
     }
 
