@@ -248,10 +248,15 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
             super.insert(position, items);
             return;
         }
-        // Non-empty inserts go straight into the base list at the position. The fetched data is
+        // Non-empty inserts go straight into the base list at the position, and into floorItems at
+        // the same position (the base list is floorItems once published). The fetched data is
         // published afterwards through requestData.
         this.items.addAll(position, items);
+        requestCount++;
         requestData(items);
+        floorItems.subList(floorItems.size() - items.size(), floorItems.size()).clear();
+        if (floorItems != this.items) floorItems.addAll(position, items);
+        requestResult();
     }
 
     @Override
@@ -546,6 +551,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                     seckillBinding.vpContent.resetHeight(0);
                     // The listener also sets the offscreen limit to 2 and resizes the pager to the
                     // selected page.
+                    seckillBinding.vpContent.clearOnPageChangeListeners();
                     seckillBinding.vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener(seckillBinding.vpContent));
                     initSecondKill(data, seckillBinding.vpContent, new SecondKillLoader() {
                         @Override
@@ -593,6 +599,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
 
                         groupBinding.vpContent.setId(getViewPagerId(position));
                         groupBinding.vpContent.resetHeight(0);
+                        groupBinding.vpContent.clearOnPageChangeListeners();
                         groupBinding.vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener(groupBinding.vpContent));
 
                         String[] titles = new String[data.getGrouponSceneList().size()];
