@@ -69,6 +69,12 @@ public class SearchActivity extends BaseSkinXRecyclerActivity<ActivitySearchBind
 
     @Override
     protected void doListData() {
+        if (Strings.isEmpty(getEtSearchText())) {
+            ToastUtils.showShort(R.string.xyoulnn_search_keyword_empty);
+            xRecyclerView.refreshComplete();
+            xRecyclerView.loadMoreComplete();
+            return;
+        }
         RetrofitApiFactory.createApi(CategoryApi.class).listGoods(PageUtil.toPage(startPage), 20, null, null, getEtSearchText(),
                 null, null, null, null, null, null, null, null, null, null, null)
                 .compose(RxSchedulers.<BaseData<PageEntity<GoodsListEntity>>>compose())
