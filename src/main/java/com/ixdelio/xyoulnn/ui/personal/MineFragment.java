@@ -182,7 +182,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             JumpUtil.overlay(getContext(), MineCouponActivity.class);
         } else if (id == R.id.tv_upgrade_strategy || id == R.id.tv_advanced_techniques) {
             // The score is passed as a string, built by concatenating it with an empty string.
-            JumpUtil.overlay(getContext(), UpgradeStrategyActivity.class, "myScore", "" + userTopEntity.getScore());
+            if (userTopEntity != null)
+                JumpUtil.overlay(getContext(), UpgradeStrategyActivity.class, "myScore", "" + userTopEntity.getScore());
         } else if (id == R.id.tv_performance_management) {
             Bundle bundle = new Bundle();
             bundle.putString("type", "4");
