@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -80,6 +81,25 @@ public class MineCollectionActivity extends BaseActivity<ActivityMineCollectionB
             @Override
             public int getCount() {
                 return mFragmentList.size();
+            }
+
+            // After recreation the fragment manager may hand back a restored page instead of
+            // calling getItem, so the fields and list follow whatever page is actually shown.
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (fragment instanceof MineCollectionGoodsFragment) {
+                    mGoodsFragment = (MineCollectionGoodsFragment) fragment;
+                    mGoodsFragment.setListener(MineCollectionActivity.this);
+                } else if (fragment instanceof MineCollectionDazzleGraphicFragment) {
+                    dazzleGraphicFragment = (MineCollectionDazzleGraphicFragment) fragment;
+                    dazzleGraphicFragment.setListener(MineCollectionActivity.this);
+                } else if (fragment instanceof MineCollectionVideoFragment) {
+                    videoFragment = (MineCollectionVideoFragment) fragment;
+                    videoFragment.setListener(MineCollectionActivity.this);
+                }
+                mFragmentList.set(position, fragment);
+                return fragment;
             }
         });
 
