@@ -81,8 +81,8 @@ public class MineCollectionDazzleGraphicFragment extends BaseXRecyclerFragment<B
     protected void initUI() {
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setPullRefreshEnabled(true);
-        // Only pull-to-refresh is enabled, so rows come from refresh loads only.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Pull-to-refresh and load-more are both enabled, so later pages can be loaded.
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         xRecyclerView.setLoadingListener(this);
         initAdapter(this);
@@ -129,9 +129,9 @@ public class MineCollectionDazzleGraphicFragment extends BaseXRecyclerFragment<B
                             }
                         }else{
                             if(v.getId() == R.id.iv_img) {
-                                // Opens the preview on this item's images, starting at this row's
-                                // list position.
-                                JumpUtil.overlayImagePreview(getActivity(), getItem(position).getImgs(), position);
+                                // Opens the preview on this item's images, starting at the first
+                                // image.
+                                JumpUtil.overlayImagePreview(getActivity(), getItem(position).getImgs(), 0);
                             }else if(v.getId() == R.id.tv_click_copy){
                                 // 复制文案
                                 KeyboardUtils.putTextIntoClip(context, getBinding().tvContentText.getText().toString());
