@@ -123,6 +123,7 @@ public abstract class BaseMineOrderActivity<T extends ViewDataBinding> extends B
             }else{
                 //支付尾款
                 doGetPayEntity(item);
+                return;
             }
         }
         // A group order value of 2 offers deletion whatever the status, and the status switch is
