@@ -1,5 +1,7 @@
 package com.ixdelio.xyoulnn.ui.personal.order;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -25,7 +27,9 @@ import com.welvenor.baselibrary.utils.ToastUtils;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -38,6 +42,7 @@ public class MineCommentActivity extends BaseSkinActivity<ActivityMineCommentBin
 
     private OrderDetailedEntity orderEntity;
     private BaseRViewAdapter<OrderSkusEntity, BaseViewHolder> goodsAdapter;
+    private final Map<OrderSkusEntity, String> comments = new IdentityHashMap<>();
 
     @Override
     protected int getContentView() {
@@ -59,9 +64,33 @@ public class MineCommentActivity extends BaseSkinActivity<ActivityMineCommentBin
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder<OrderSkusEntity>(binding) {
+                    private OrderSkusEntity bound;
+
+                    {
+                        ((SharemallItemMineCommentBinding) binding).etContent.addTextChangedListener(new TextWatcher() {
+                            @Override
+                            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                            }
+
+                            @Override
+                            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                            }
+
+                            @Override
+                            public void afterTextChanged(Editable s) {
+                                if (bound != null) {
+                                    comments.put(bound, s.toString());
+                                }
+                            }
+                        });
+                    }
+
                     @Override
                     public void bindData(OrderSkusEntity item) {
                         super.bindData(item);
+                        bound = null;
+                        ((SharemallItemMineCommentBinding) getBinding()).etContent.setText(comments.get(item));
+                        bound = item;
                         ((SharemallItemMineCommentBinding) getBinding()).etContent.setHint(R.string.xyoulnn_comment_input_hint);
                     }
                 };
@@ -95,11 +124,8 @@ public class MineCommentActivity extends BaseSkinActivity<ActivityMineCommentBin
         List<String> skuIds = new ArrayList<>();
         List<String> contents = new ArrayList<>();
         for (int i = 0; i < goodsAdapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = mBinding.rvGoods.findViewHolderForAdapterPosition(i);
-            if (holder == null) {
-                continue;
-            }
-            String content = ((SharemallItemMineCommentBinding) ((BaseViewHolder) holder).getBinding()).etContent.getText().toString().trim();
+            String text = comments.get(goodsAdapter.getItem(i));
+            String content = text == null ? "" : text.trim();
             if (!Strings.isEmpty(content)) {
                 skuIds.add(goodsAdapter.getItem(i).getId());
                 contents.add(content);
