@@ -171,11 +171,15 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<BaselibFragmentXr
      * Gathers a page of orders into pageEntity; with no order at all the recommended goods follow.
      */
     protected void listOrders(Observable<BaseData<PageEntity<OrderDetailedEntity>>> orders) {
+        final PageEntity<BaseEntity> target = pageEntity;
         orders.compose(RxSchedulers.<BaseData<PageEntity<OrderDetailedEntity>>>compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<PageEntity<OrderDetailedEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<OrderDetailedEntity>> bEntity) {
+                        if (target != pageEntity) {
+                            return;
+                        }
                         if (bEntity.getData() != null && !Strings.isEmpty(bEntity.getData().getList())) {
                             pageEntity.getList().addAll(bEntity.getData().getList());
                             pageEntity.setTotal_pages(bEntity.getData().getTotal_pages());
@@ -184,7 +188,9 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<BaselibFragmentXr
 
                     @Override
                     public void onComplete() {
-                        if (pageEntity.getList().isEmpty()) {
+                        if (target != pageEntity) {
+                            super.onComplete();
+                        } else if (pageEntity.getList().isEmpty()) {
                             doListRecommendGoods();
                         } else {
                             showData(pageEntity);
