@@ -256,9 +256,13 @@ public class RefundDetailedActivity extends BaseSkinActivity<ActivityRefundDetai
      * 进度
      */
     private void controlRefundStep(RefundDetailsEntity detailsEntity) {
-        // All four state stubs are hidden first so that, after a refresh, only the view for the
-        // new state is left visible.
+        // All five state stubs and the bottom buttons are hidden first so that, after a refresh,
+        // only the view for the new state is left visible.
         mBinding.vsRefundDetailsWaitDeal.getRoot().setVisibility(View.GONE);
+        mBinding.vsRefundDetailsInputNo.getRoot().setVisibility(View.GONE);
+        mBinding.llbottom.setVisibility(View.GONE);
+        mBinding.tvRefundDetailsWaitDealCancelApply.setVisibility(View.GONE);
+        mBinding.tvRefundDetailsWaitDealUpdateApply.setVisibility(View.GONE);
         mBinding.vsRefundDetailsSuccess.getRoot().setVisibility(View.GONE);
         mBinding.vsRefundDetailsRefuse.getRoot().setVisibility(View.GONE);
         mBinding.vsRefundDetailsFail.getRoot().setVisibility(View.GONE);
