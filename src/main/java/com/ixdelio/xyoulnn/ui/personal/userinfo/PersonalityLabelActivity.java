@@ -42,8 +42,8 @@ public class PersonalityLabelActivity extends BaseActivity<ActivityPersonalityLa
      * The user's current labels, shown in myRvData. It is replaced by the first response and then
      * edited in place by refreshLabels.
      */
-    private List<MineLabelsEntity> mineLabelsEntityList;
-    private List<MineLabelsEntity> labelsEntityList;
+    private List<MineLabelsEntity> mineLabelsEntityList = new ArrayList<>();
+    private List<MineLabelsEntity> labelsEntityList = new ArrayList<>();
 
     /**
      * Ids sent by doSaveLabels. They are added and removed together with mineLabelsEntityList so
