@@ -58,6 +58,8 @@ public class WechatCardActivity extends BaseSkinActivity<ActivityWechatCardBindi
 
     private String mWechatImagePath = "";
 
+    private boolean mUploading = false;
+
     @Override
     protected int getContentView() {
         return R.layout.activity_wechat_card;
@@ -103,8 +105,11 @@ public class WechatCardActivity extends BaseSkinActivity<ActivityWechatCardBindi
         super.doClick(view);
         if (view.getId() == R.id.tv_save) {
             // Saving needs a number or a newly uploaded image. With no new upload, the image
-            // already on the profile is sent instead. It is also sent if the upload has not
-            // returned yet.
+            // already on the profile is sent instead. Saving waits until a pending upload has
+            // returned.
+            if (mUploading) {
+                return;
+            }
             if (!Strings.isEmpty(mBinding.etInputWechatNumber.getText().toString()) || !Strings.isEmpty(mWechatImagePath)) {
                 if (TextUtils.isEmpty(mWechatImagePath)) {
                     mWechatImagePath = mUserInfoEntity.getWechat_img();
@@ -172,6 +177,7 @@ public class WechatCardActivity extends BaseSkinActivity<ActivityWechatCardBindi
 
                     mBinding.tvSave.setText(getString(R.string.sharemall_save));
 
+                    mUploading = true;
                     filePresenter.doUploadFiles(ImageItemUtil.ImageItem2String(imageItemList), true);
                 }
             }
@@ -181,6 +187,7 @@ public class WechatCardActivity extends BaseSkinActivity<ActivityWechatCardBindi
     @Override
     public void fileUploadResult(List<String> urlListBeans) {
         // Only the first returned URL is kept; an empty result is reported as an upload failure.
+        mUploading = false;
         if (!Strings.isEmpty(urlListBeans)) {
             mWechatImagePath = urlListBeans.get(0);
         } else {
@@ -191,6 +198,7 @@ public class WechatCardActivity extends BaseSkinActivity<ActivityWechatCardBindi
 
     @Override
     public void fileUploadFail(String msg) {
+        mUploading = false;
         showError(msg);
     }
 
