@@ -113,6 +113,7 @@ public class AccountMoneyActivity extends BaseSkinXRecyclerActivity<ActivityAcco
     public void doClick(View view) {
         super.doClick(view);
         if (view.getId() == R.id.tv_withdrawal) {
+            if (vipInfo == null) return;
             Bundle bundle = new Bundle();
             // The balance string is converted to a double for the withdrawal screen, so user info
             // must have loaded before this click.
