@@ -79,7 +79,7 @@ public class PerformanceManagementActivity extends BaseSkinXRecyclerActivity<Act
                 };
             }
         });
-        xRecyclerView.setLoadingMoreEnabled(false);
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLoadingListener(this);
     }
 
