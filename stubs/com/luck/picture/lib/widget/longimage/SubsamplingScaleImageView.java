@@ -80,6 +80,6 @@ public class SubsamplingScaleImageView extends ImageView {
     public void setDoubleTapZoomDuration(int durationMs) {
     }
 
-    public void setDoubleTapZoomDpi(int dpi) {
+    public void setDoubleTapZoomStyle(int zoomStyle) {
     }
 }

@@ -266,7 +266,7 @@ public class UpgradeStrategyActivity extends BaseVipTaskActivity<ActivityUpgrade
                             longImg.setPanEnabled(true);
                             longImg.setDoubleTapZoomDuration(100);
                             longImg.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP);
-                            longImg.setDoubleTapZoomDpi(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER);
+                            longImg.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER);
                             // Opens at the top-left origin so the image is read from its top.
                             longImg.setImage(ImageSource.cachedBitmap(bitmap), new ImageViewState(0, new PointF(0, 0), SubsamplingScaleImageView.ORIENTATION_0));
                         } else {
