@@ -139,7 +139,7 @@ public class VIPWechatWithdrawActivity extends BaseSkinActivity<ActivityVipwecha
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 mBinding.wvGuide.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                             }
-                            if (!Strings.isEmpty(response.getData().getContent())) mBinding.wvGuide.loadData(response.getData().getContent(), "text/html; charset=UTF-8", null);
+                            if (!Strings.isEmpty(response.getData().getContent())) mBinding.wvGuide.loadDataWithBaseURL(null, response.getData().getContent(), "text/html", "UTF-8", null);
                             else mBinding.wvGuide.loadUrl(Constant.BASE_HTML + response.getData().getParam());
                         }
                     }
