@@ -230,8 +230,10 @@ public class VIPWithdrawActivity extends BaseSkinActivity<ActivityVipwithdrawBin
                         mBinding.setData(s.getData());
                         // Prefills the bank from the last withdrawal so the user can submit
                         // without opening the picker.
-                        bankCode = s.getData().getBank_code();
-                        bankName = s.getData().getBank_name();
+                        if(s.getData() != null){
+                            bankCode = s.getData().getBank_code();
+                            bankName = s.getData().getBank_name();
+                        }
                         // Flushes the new data into the views now, so the bound fields show the
                         // previous card details immediately.
                         mBinding.executePendingBindings();
