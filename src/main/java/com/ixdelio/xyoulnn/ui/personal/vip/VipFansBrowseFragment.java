@@ -93,6 +93,9 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<SharemallFragme
                     @Override
                     public void bindData(VipBrowseRecordEntity item) {
                         super.bindData(item);
+                        getBinding().rvBrowse.setVisibility(View.GONE);
+                        getBinding().ivOpen.animate().cancel();
+                        getBinding().ivOpen.setRotation(0);
                         // A new grid and adapter are set on every bind, so a recycled row shows
                         // only this record's times, in two columns.
                         getBinding().rvBrowse.setLayoutManager(new GridLayoutManager(VipFansBrowseFragment.this.getContext(), 2));
