@@ -169,8 +169,7 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Activi
         topBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sharemall_item_vip_store_decoration_top, mBinding.llContent, false);
         topBinding.setDoClick(this::doClick);
         topBinding.etRemark.setInputType(InputType.TYPE_CLASS_TEXT
-                | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
-                | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         // Kept so the listener can be detached while the text is set from code.
         textWatcher = this;
         topBinding.etRemark.addTextChangedListener(this);
