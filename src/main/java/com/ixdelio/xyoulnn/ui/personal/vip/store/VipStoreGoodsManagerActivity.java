@@ -128,12 +128,14 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<ActivityVipSt
                 // The list has already been reordered above, so this only animates the move; the
                 // list and the animation must stay in the same order.
                 goodAdapter.notifyItemMoved(fromPosition, toPosition);
-                // Each holder keeps its own position, which doClick uses to look up its item. Both
-                // swapped holders get their new index so a tap after a drag acts on the right
-                // goods.
-                if(target instanceof BaseViewHolder && source instanceof BaseViewHolder){
-                    resetPosition((BaseViewHolder) source, toPosition);
-                    resetPosition((BaseViewHolder) target, fromPosition);
+                // Each holder keeps its own position, which doClick uses to look up its item. Every
+                // holder in the moved range gets its new index so a tap after a drag acts on the
+                // right goods.
+                for (int i = Math.min(fromPosition, toPosition); i <= Math.max(fromPosition, toPosition); i++) {
+                    RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(i);
+                    if (holder instanceof BaseViewHolder) {
+                        resetPosition((BaseViewHolder) holder, i);
+                    }
                 }
                 return true;
             }
