@@ -62,9 +62,9 @@ public class RoundProgressBar extends View {
         invalidate();
     }
 
-    /** Kept within 0..max. */
+    /** Shown within 0..max. */
     public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(progress, max));
+        this.progress = progress;
         invalidate();
     }
 
@@ -86,7 +86,7 @@ public class RoundProgressBar extends View {
         paint.setStrokeWidth(roundWidth);
         paint.setColor(circleColor);
         canvas.drawCircle(cx, cy, radius, paint);
-        int percent = max > 0 ? progress * 100 / max : 0;
+        int percent = max > 0 ? Math.max(0, Math.min(progress, max)) * 100 / max : 0;
         paint.setColor(circleProgressColor);
         oval.set(cx - radius, cy - radius, cx + radius, cy + radius);
         canvas.drawArc(oval, -90, 360f * percent / 100, false, paint);
