@@ -51,6 +51,13 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment
     }
 
     @Override
+    public void onDestroyView() {
+        hideProgress();
+        loadingDialog = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void showProgress(String msg) {
         if (getContext() == null) {
             return;
