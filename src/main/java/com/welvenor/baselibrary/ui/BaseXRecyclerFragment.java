@@ -16,7 +16,7 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, T> extend
     protected XERecyclerView xRecyclerView;
     protected BaseRViewAdapter<T, BaseViewHolder> adapter;
     protected int startPage;
-    /** 0 while a refresh loads, 1 while a load-more does. */
+    /** 1 while a load-more loads, 0 otherwise; a failed load-more gives its page back. */
     protected int LOADING_TYPE = PageLoader.REFRESH;
 
     protected abstract void doListData();
@@ -38,12 +38,17 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, T> extend
     /** Puts the page into the adapter and ends the refresh or load-more. */
     protected void showData(PageEntity<T> page) {
         PageLoader.show(xRecyclerView, adapter, LOADING_TYPE, page);
+        LOADING_TYPE = PageLoader.REFRESH;
     }
 
     /** Also ends a refresh or load-more, so a failed request leaves no spinner behind. */
     @Override
     public void showError(String msg) {
         super.showError(msg);
+        if (LOADING_TYPE == PageLoader.LOAD_MORE && startPage > 0) {
+            startPage--;
+            LOADING_TYPE = PageLoader.REFRESH;
+        }
         PageLoader.stop(xRecyclerView);
     }
 }

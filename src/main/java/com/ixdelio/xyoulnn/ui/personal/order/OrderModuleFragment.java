@@ -236,6 +236,7 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<BaselibFragmentXr
         xRecyclerView.loadMoreComplete();
         xRecyclerView.setNoMore(page.getList().size() <= shownSize);
         shownSize = page.getList().size();
+        LOADING_TYPE = 0;
     }
 
     private void bindOrder(SharemallItemOrderBinding binding, OrderDetailedEntity order) {
