@@ -265,7 +265,7 @@ public class VIPWithdrawActivity extends BaseSkinActivity<ActivityVipwithdrawBin
                             }
                             // Inline HTML content wins. The param is appended to BASE_HTML only
                             // when the content is empty.
-                            if(!Strings.isEmpty(response.getData().getContent())) mBinding.wvGuide.loadData(response.getData().getContent(), "text/html; charset=UTF-8", null);
+                            if(!Strings.isEmpty(response.getData().getContent())) mBinding.wvGuide.loadDataWithBaseURL(null, response.getData().getContent(), "text/html", "UTF-8", null);
                             else mBinding.wvGuide.loadUrl(Constant.BASE_HTML + response.getData().getParam());
                         }
                     }
