@@ -22,6 +22,8 @@ import com.ixdelio.xyoulnn.data.event.ShopCartEvent;
 import com.ixdelio.xyoulnn.ui.good.comment.GoodsCommentActivity;
 import com.ixdelio.xyoulnn.ui.good.order.FillOrderFormActivity;
 import com.welvenor.baselibrary.utils.ResourceUtil;
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.zhouwei.mzbanner.MZBannerView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -181,6 +183,18 @@ public class GoodsDetailsTest {
 
         TestBackend.login("13800001004");
         assertEquals("已升至最高级", text(fromHomeRow("保温杯 500ml"), R.id.tv_text1));
+    }
+
+    @Test
+    public void aSignedOutUserSeesTheGoodsWithNoLevelText() {
+        AccessTokenCache.clear();
+        UserInfoCache.clear();
+        GoodsDetailsActivity details = details("201");
+        assertEquals("", text(details, R.id.tv_text1));
+        click(details.findViewById(R.id.xrv_data).findViewById(R.id.tv_upgrade));
+        for (Intent intent = started(); intent != null; intent = started()) {
+            assertFalse(intent.getComponent().getClassName().equals(UpgradeStrategyActivity.class.getName()));
+        }
     }
 
     @Test
