@@ -282,6 +282,7 @@ public class FillOrderTest {
         TestBackend.login("13800001002");
         FillOrderFormActivity form = buyNow();
         assertEquals(View.VISIBLE, form.findViewById(R.id.tv_address_empty).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.ll_address).getVisibility());
         click(form.findViewById(R.id.tv_payment));
         assertEquals(ResourceUtil.getString(R.string.sharemall_please_set_the_address_first), ShadowToast.getTextOfLatestToast());
         assertNull(TestBackend.last("order/order-api/create"));
