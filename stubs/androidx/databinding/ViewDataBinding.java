@@ -66,10 +66,8 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
-    /** Observed fields are not registered here, so no field ever reports a change. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    /** Each binding writes it, as the library asks; no observed field is registered here to call it. */
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // ---- rebinding ----
 

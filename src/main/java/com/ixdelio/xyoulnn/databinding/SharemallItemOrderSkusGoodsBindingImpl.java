@@ -149,6 +149,13 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     /**
      * Flag groups are 0x11 for item, 0x12 for doClick, 0x14 for position and 0x19 for item or
      * afterSale; 0x10 is in all of them. Bits from 0x20 up are set only on the local copy. They
