@@ -230,8 +230,10 @@ public class VIPWithdrawActivity extends BaseSkinActivity<ActivityVipwithdrawBin
                         mBinding.setData(s.getData());
                         // Prefills the bank from the last withdrawal so the user can submit
                         // without opening the picker.
-                        bankCode = s.getData().getBank_code();
-                        bankName = s.getData().getBank_name();
+                        if(s.getData() != null){
+                            bankCode = s.getData().getBank_code();
+                            bankName = s.getData().getBank_name();
+                        }
                         // Flushes the new data into the views now, so the bound fields show the
                         // previous card details immediately.
                         mBinding.executePendingBindings();
@@ -263,7 +265,7 @@ public class VIPWithdrawActivity extends BaseSkinActivity<ActivityVipwithdrawBin
                             }
                             // Inline HTML content wins. The param is appended to BASE_HTML only
                             // when the content is empty.
-                            if(!Strings.isEmpty(response.getData().getContent())) mBinding.wvGuide.loadData(response.getData().getContent(), "text/html; charset=UTF-8", null);
+                            if(!Strings.isEmpty(response.getData().getContent())) mBinding.wvGuide.loadDataWithBaseURL(null, response.getData().getContent(), "text/html", "UTF-8", null);
                             else mBinding.wvGuide.loadUrl(Constant.BASE_HTML + response.getData().getParam());
                         }
                     }
