@@ -61,7 +61,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The mine tab's screens of issue 20: logistics, refunds, settings, addresses, avatar and
+ * The mine tab's screens: logistics, refunds, settings, addresses, avatar and
  * nickname, collected goods, and what a guest meets.
  */
 @RunWith(RobolectricTestRunner.class)
