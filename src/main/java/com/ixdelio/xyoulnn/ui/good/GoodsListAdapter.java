@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.cache.ShareMallUserInfoCache;
 import com.ixdelio.xyoulnn.data.entity.good.GoodsListEntity;
@@ -36,8 +37,7 @@ public class GoodsListAdapter extends BaseRViewAdapter<GoodsListEntity, BaseView
         return new BaseViewHolder<GoodsListEntity>(binding) {
             @Override
             public void bindData(GoodsListEntity entity) {
-                // 46: binding variable id of isVIP
-                getBinding().setVariable(46, isVIP);
+                getBinding().setVariable(BR.isVIP, isVIP);
                 super.bindData(entity);
             }
 

@@ -24,6 +24,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
+import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.CategoryApi;
 import com.ixdelio.xyoulnn.data.api.CouponApi;
@@ -937,7 +938,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                         @Override
                         public void bindData(PresellGoodsEntity bean) {
                             // binds the VIP flag
-                            getBinding().setVariable(46, vip);
+                            getBinding().setVariable(BR.isVIP, vip);
                             super.bindData(bean);
                         }
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.GrouponApi;
 import com.ixdelio.xyoulnn.data.api.HomeApi;
@@ -137,8 +138,7 @@ public class GoodsActivityListFragment extends BaseFragment<SharemallFragmentSec
                 return new BaseViewHolder<BaseEntity>(binding) {
                     @Override
                     public void bindData(BaseEntity entity) {
-                        // 46: binding variable id of isVIP
-                        getBinding().setVariable(46, isVIP);
+                        getBinding().setVariable(BR.isVIP, isVIP);
                         super.bindData(entity);
                     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.GrouponApi;
 import com.ixdelio.xyoulnn.data.cache.ShareMallUserInfoCache;
@@ -64,8 +65,7 @@ public class GrouponListFragment extends
                 return new BaseViewHolder<GrouponGoodsListEntity>(binding) {
                     @Override
                     public void bindData(GrouponGoodsListEntity entity) {
-                        // 46: generated binding variable id for the VIP flag
-                        getBinding().setVariable(46, isVIP);
+                        getBinding().setVariable(BR.isVIP, isVIP);
                         // The flag is set before the base binding runs, so the layout already has
                         // it when the entity is bound.
                         super.bindData(entity);

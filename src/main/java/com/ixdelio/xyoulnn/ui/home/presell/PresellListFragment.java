@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.CategoryApi;
 import com.ixdelio.xyoulnn.data.api.GrouponApi;
@@ -62,8 +63,7 @@ public class PresellListFragment extends BaseXRecyclerFragment<SharemallFragment
                 return new BaseViewHolder<PresellGoodsEntity>(binding) {
                     @Override
                     public void bindData(PresellGoodsEntity entity) {
-                        // 46: binding variable id of the VIP flag
-                        getBinding().setVariable(46, isVIP);
+                        getBinding().setVariable(BR.isVIP, isVIP);
                         // Must run before super.bindData so the layout sees is_start. It mirrors
                         // the tab flag: 0 on the first tab, 1 on the second.
                         entity.setIs_start(Strings.toInt(getArguments().getString(PRESELL_ID)));

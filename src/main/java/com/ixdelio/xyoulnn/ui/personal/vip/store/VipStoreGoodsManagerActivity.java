@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdelio.xyoulnn.BR;
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.data.api.VipStoreApi;
 import com.ixdelio.xyoulnn.data.entity.good.GoodsListEntity;
@@ -140,7 +141,7 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<ActivityVipSt
 
             private void resetPosition(BaseViewHolder holder, int toPosition) {
                 holder.position = toPosition;
-                holder.getBinding().setVariable(3, toPosition);
+                holder.getBinding().setVariable(BR.position, toPosition);
                 holder.getBinding().executePendingBindings();
             }
 
