@@ -291,7 +291,7 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                             // Code 2007 from the controller opens the share dialog, built from
                             // this item. The dialog answers through EventBus; the screen's
                             // subscribers hand each answer to this row's hearShare.
-                            if (code == 2007){
+                            if (code == VideoPlayerController.CONTROL_SHARE){
                                 //设置分享
                                 final ShareEntity entity = new ShareEntity();
                                 entity.setImgUrl(item.getImage());
