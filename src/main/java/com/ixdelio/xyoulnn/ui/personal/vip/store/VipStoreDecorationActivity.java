@@ -352,7 +352,7 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Activi
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 1004 is handled only for picker request 100. For the goods request, any
         // other result code reloads the list.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == 100) {
                 // Selected images from the picker's result extra; nothing is uploaded when it is
                 // absent.
