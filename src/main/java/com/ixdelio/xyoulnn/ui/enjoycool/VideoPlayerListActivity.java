@@ -271,8 +271,7 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
             @NotNull
             @Override
             public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                BaseViewHolder holder = super.onCreateViewHolder(parent, viewType);
-                return holder;
+                return super.onCreateViewHolder(parent, viewType);
             }
 
             @Override
