@@ -503,21 +503,21 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 // Experience still needed = max_score minus less_score truncated
                                 // to a whole number. For example, 1000 and "250.7" give 1000 − 250
                                 // = 750.
-                                long mLevel = userTopEntity.getMax_score() - (long) Strings.toFloat(userTopEntity.getLess_score());
-                                binding.tvText1.setText("再获得" + mLevel + "经验值即可升为V" + userTopEntity.getNext_level());
+                                long experienceNeeded = userTopEntity.getMax_score() - (long) Strings.toFloat(userTopEntity.getLess_score());
+                                binding.tvText1.setText("再获得" + experienceNeeded + "经验值即可升为V" + userTopEntity.getNext_level());
                             }
                             ShareMallUserInfoEntity userInfoEntity = UserInfoCache.get(ShareMallUserInfoEntity.class);
                             double discount = Double.parseDouble(userInfoEntity.getDiscount_rate());
                             // Saving = price × (1 − discount_rate). For example, price "100" and
                             // discount_rate "0.9" give 10.0. Both strings must be numeric, because
                             // Double.parseDouble throws on null or non-numeric text.
-                            double a = Double.parseDouble(goodEntity.getPrice()) * (1 - discount);
+                            double saving = Double.parseDouble(goodEntity.getPrice()) * (1 - discount);
                             // When is_discount is "0" only the commission line shows; the saving
                             // computed above is not displayed.
                             if (TextUtils.equals(goodEntity.getIs_discount(), "0")) {
                                 binding.tvText2.setText("返佣可提额" + goodEntity.getShare() + "元");
                             } else {
-                                binding.tvText2.setText("购买可省" + FloatUtils.formatDouble(a) + "元，返佣可提额" + goodEntity.getShare() + "元");
+                                binding.tvText2.setText("购买可省" + FloatUtils.formatDouble(saving) + "元，返佣可提额" + goodEntity.getShare() + "元");
                             }
 
                             // Seckill is checked before groupon and presell, so an item flagged
