@@ -526,7 +526,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 binding.layoutActivity.llTime.setVisibility(View.VISIBLE);
                                 long endRemainTime = goodEntity.getSecKillEndTime() - goodEntity.getServiceTime();
                                 long startRemainTime = goodEntity.getSecKillStartTime() - goodEntity.getServiceTime();
-                                long day;
+                                long remain;
                                 // The start time is tested before the end time. A positive
                                 // startRemainTime means the sale has not begun (status −1);
                                 // otherwise a positive endRemainTime means it is running;
@@ -535,15 +535,15 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                     // When the countdown ends the whole list refreshes, so the
                                     // next phase (running or over) comes from fresh server times.
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
-                                    // In this branch, day holds the sub-day remainder and d holds
+                                    // In this branch, remain holds the sub-day remainder and day holds
                                     // the whole days. Example: 100,000,000 ms shows 1 day and
                                     // counts down 13,600,000 ms.
                                     if (startRemainTime > ONE_DAY_MILLIS) {
-                                        day = startRemainTime % ONE_DAY_MILLIS;
-                                        long d = (startRemainTime - day) / ONE_DAY_MILLIS;
+                                        remain = startRemainTime % ONE_DAY_MILLIS;
+                                        long day = (startRemainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(d + getString(R.string.sharemall_day));
-                                        startRemainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        startRemainTime = remain;
                                     }
                                     binding.layoutActivity.cvTime.start(startRemainTime);
                                     binding.layoutActivity.tvTips.setText(R.string.sharemall_beginning_of_seckill);
@@ -552,11 +552,11 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 } else if (endRemainTime > 0) {
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
                                     if (endRemainTime > ONE_DAY_MILLIS) {
-                                        day = endRemainTime % ONE_DAY_MILLIS;
-                                        long d = (endRemainTime - day) / ONE_DAY_MILLIS;
+                                        remain = endRemainTime % ONE_DAY_MILLIS;
+                                        long day = (endRemainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(d + getString(R.string.sharemall_day));
-                                        endRemainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        endRemainTime = remain;
                                     }
                                     binding.layoutActivity.cvTime.start(endRemainTime);
                                     binding.layoutActivity.tvTips.setText(R.string.sharemall_seckill_overtime);
@@ -592,17 +592,17 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 long endRemainTime = DateUtil.strToLong(goodEntity.getGroupItem().getEnd_time()) - DateUtil.strToLong(goodEntity.getGroupItem().getNow_time());
 
                                 long remainTime = DateUtil.strToLong(goodEntity.getGroupItem().getStart_time()) - DateUtil.strToLong(goodEntity.getGroupItem().getNow_time());
-                                long day;
+                                long remain;
                                 if (remainTime > 0) {
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
-                                    // Here hour holds the whole-day count and day holds the
+                                    // Here day holds the whole-day count and remain holds the
                                     // remainder. This is the same split as in the seckill branch.
                                     if (remainTime > ONE_DAY_MILLIS) {
-                                        day = remainTime % ONE_DAY_MILLIS;
-                                        long hour = (remainTime - day) / ONE_DAY_MILLIS;
+                                        remain = remainTime % ONE_DAY_MILLIS;
+                                        long day = (remainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(hour + getString(R.string.sharemall_day));
-                                        remainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        remainTime = remain;
                                     }
                                     binding.layoutActivity.cvTime.start(remainTime);
                                     binding.layoutActivity.tvTips.setText(getString(R.string.sharemall_groupon_start_tips));
@@ -621,11 +621,11 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 } else if (endRemainTime > 0) {
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
                                     if (endRemainTime > ONE_DAY_MILLIS) {
-                                        day = endRemainTime % ONE_DAY_MILLIS;
-                                        long hour = (endRemainTime - day) / ONE_DAY_MILLIS;
+                                        remain = endRemainTime % ONE_DAY_MILLIS;
+                                        long day = (endRemainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(hour + getString(R.string.sharemall_day));
-                                        endRemainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        endRemainTime = remain;
 
                                     }
                                     binding.layoutActivity.cvTime.start(endRemainTime);
@@ -664,15 +664,15 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
 
                                 long remainTime = DateUtil.strToLong(goodEntity.getAdvanceItem().getAdvance_start_time()) - DateUtil.strToLong(goodEntity.getAdvanceItem().getNow_time());
 
-                                long day;
+                                long remain;
                                 if (remainTime > 0) {
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
                                     if (remainTime > ONE_DAY_MILLIS) {
-                                        day = remainTime % ONE_DAY_MILLIS;
-                                        long hour = (remainTime - day) / ONE_DAY_MILLIS;
+                                        remain = remainTime % ONE_DAY_MILLIS;
+                                        long day = (remainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(hour + getString(R.string.sharemall_day));
-                                        remainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        remainTime = remain;
                                     }
                                     binding.layoutActivity.cvTime.start(remainTime);
                                     binding.layoutActivity.tvTips.setText(getString(R.string.sharemall_presell_start_tips));
@@ -689,11 +689,11 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 } else if (endRemainTime > 0) {
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
                                     if (endRemainTime > ONE_DAY_MILLIS) {
-                                        day = endRemainTime % ONE_DAY_MILLIS;
-                                        long hour = (endRemainTime - day) / ONE_DAY_MILLIS;
+                                        remain = endRemainTime % ONE_DAY_MILLIS;
+                                        long day = (endRemainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(hour + getString(R.string.sharemall_day));
-                                        endRemainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        endRemainTime = remain;
 
                                     }
                                     binding.layoutActivity.cvTime.start(endRemainTime);
