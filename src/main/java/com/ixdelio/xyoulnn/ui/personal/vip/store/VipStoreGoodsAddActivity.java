@@ -110,7 +110,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<Activity
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setAdapter(adapter);
 
-        addMyMethod();
+        initSortFilter();
 
         notifyGoodsBasket();
     }
@@ -144,7 +144,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<Activity
     }
 
 
-    private void addMyMethod() {
+    private void initSortFilter() {
         // The order of this list matters, because the listener below matches entries 0 to 3 by
         // index. Tabs 2 and 3 are only offered to VIP users, but matching always uses all four
         // strings.
