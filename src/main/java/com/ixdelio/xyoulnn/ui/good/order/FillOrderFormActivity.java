@@ -183,14 +183,14 @@ public class FillOrderFormActivity extends BaseSkinActivity<ActivityFillOrderFor
         }
 
         float priceCoupon; // 可使用优惠券的总价
-        float ismallprice; // 不可使用优惠券的总价
+        float priceNoCoupon; // 不可使用优惠券的总价
         float depositNum;
         boolean isDiscount = false;
         boolean isCoupon = false;
         boolean isDeposit = false;
         for (ShopCartEntity entity : shopCartEntities) {
             priceCoupon = 0;
-            ismallprice = 0;
+            priceNoCoupon = 0;
             depositNum = 0;
             for (GoodsDetailedEntity goods : entity.getList()) {
                 // Each shop's postage is raised to its highest item postage. The freight reply
@@ -232,12 +232,12 @@ public class FillOrderFormActivity extends BaseSkinActivity<ActivityFillOrderFor
                     // Deposit stage: only front money × num counts toward the goods price. Balance
                     // stage: realPrice minus the front money already paid.
                     if (goods.getActivity_type() == 4 && goods.isPayDeposit()) {
-                        ismallprice += Strings.toFloat(goods.getAdvanceItem().getFront_money()) * Strings.toFloat(goods.getNum());
+                        priceNoCoupon += Strings.toFloat(goods.getAdvanceItem().getFront_money()) * Strings.toFloat(goods.getNum());
                     } else if (goods.getActivity_type() == 4 && !goods.isPayDeposit()) {
                         //预售后续
-                        ismallprice += Strings.toFloat(goods.getRealPrice()) - Strings.toFloat(goods.getAdvanceItem().getFront_money());
+                        priceNoCoupon += Strings.toFloat(goods.getRealPrice()) - Strings.toFloat(goods.getAdvanceItem().getFront_money());
                     } else {
-                        ismallprice += Strings.toFloat(goods.getRealPrice()) * Strings.toFloat(goods.getNum());
+                        priceNoCoupon += Strings.toFloat(goods.getRealPrice()) * Strings.toFloat(goods.getNum());
                     }
                 }
 
@@ -249,12 +249,12 @@ public class FillOrderFormActivity extends BaseSkinActivity<ActivityFillOrderFor
 
             // sumGoodsPrice covers all goods, and sumAvailablePrice only the coupon-eligible part.
             // Example: eligible 150 plus ineligible 50 gives 200 and 150.
-            sumGoodsPrice += priceCoupon + ismallprice;
+            sumGoodsPrice += priceCoupon + priceNoCoupon;
             sumAvailablePrice += priceCoupon;
             sumDeposit += depositNum;
 
-            entity.setSumPrice(priceCoupon + ismallprice); // 商品总价
-            entity.setDisabledSumPrice(ismallprice); // 不可使用优惠券的总价
+            entity.setSumPrice(priceCoupon + priceNoCoupon); // 商品总价
+            entity.setDisabledSumPrice(priceNoCoupon); // 不可使用优惠券的总价
             entity.setAvailableSumPrice(priceCoupon); // 该店铺可使用优惠券的总价
         }
         //计算价格
