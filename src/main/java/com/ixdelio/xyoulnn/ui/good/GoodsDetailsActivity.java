@@ -505,21 +505,21 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 // Experience still needed = max_score minus less_score truncated
                                 // to a whole number. For example, 1000 and "250.7" give 1000 − 250
                                 // = 750.
-                                long mLevel = userTopEntity.getMax_score() - (long) Strings.toFloat(userTopEntity.getLess_score());
-                                binding.tvText1.setText("再获得" + mLevel + "经验值即可升为V" + userTopEntity.getNext_level());
+                                long experienceNeeded = userTopEntity.getMax_score() - (long) Strings.toFloat(userTopEntity.getLess_score());
+                                binding.tvText1.setText("再获得" + experienceNeeded + "经验值即可升为V" + userTopEntity.getNext_level());
                             }
                             ShareMallUserInfoEntity userInfoEntity = UserInfoCache.get(ShareMallUserInfoEntity.class);
                             double discount = userInfoEntity.getDiscount_rate() == null ? 1 : Double.parseDouble(userInfoEntity.getDiscount_rate());
                             // Saving = price × (1 − discount_rate). For example, price "100" and
                             // discount_rate "0.9" give 10.0. Without a signed-in user the rate is
                             // 1, no discount; otherwise both strings must be numeric.
-                            double a = Double.parseDouble(goodEntity.getPrice()) * (1 - discount);
+                            double saving = Double.parseDouble(goodEntity.getPrice()) * (1 - discount);
                             // When is_discount is "0" only the commission line shows; the saving
                             // computed above is not displayed.
                             if (TextUtils.equals(goodEntity.getIs_discount(), "0")) {
                                 binding.tvText2.setText("返佣可提额" + goodEntity.getShare() + "元");
                             } else {
-                                binding.tvText2.setText("购买可省" + FloatUtils.formatDouble(a) + "元，返佣可提额" + goodEntity.getShare() + "元");
+                                binding.tvText2.setText("购买可省" + FloatUtils.formatDouble(saving) + "元，返佣可提额" + goodEntity.getShare() + "元");
                             }
 
                             // Seckill is checked before groupon and presell, so an item flagged
@@ -528,7 +528,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 binding.layoutActivity.llTime.setVisibility(View.VISIBLE);
                                 long endRemainTime = goodEntity.getSecKillEndTime() - goodEntity.getServiceTime();
                                 long startRemainTime = goodEntity.getSecKillStartTime() - goodEntity.getServiceTime();
-                                long day;
+                                long remain;
                                 // The start time is tested before the end time. A positive
                                 // startRemainTime means the sale has not begun (status −1);
                                 // otherwise a positive endRemainTime means it is running;
@@ -537,15 +537,15 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                     // When the countdown ends the whole list refreshes, so the
                                     // next phase (running or over) comes from fresh server times.
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
-                                    // In this branch, day holds the sub-day remainder and d holds
+                                    // In this branch, remain holds the sub-day remainder and day holds
                                     // the whole days. Example: 100,000,000 ms shows 1 day and
                                     // counts down 13,600,000 ms.
                                     if (startRemainTime > ONE_DAY_MILLIS) {
-                                        day = startRemainTime % ONE_DAY_MILLIS;
-                                        long d = (startRemainTime - day) / ONE_DAY_MILLIS;
+                                        remain = startRemainTime % ONE_DAY_MILLIS;
+                                        long day = (startRemainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(d + getString(R.string.sharemall_day));
-                                        startRemainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        startRemainTime = remain;
                                     }
                                     binding.layoutActivity.cvTime.start(startRemainTime);
                                     binding.layoutActivity.tvTips.setText(R.string.sharemall_beginning_of_seckill);
@@ -554,11 +554,11 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 } else if (endRemainTime > 0) {
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
                                     if (endRemainTime > ONE_DAY_MILLIS) {
-                                        day = endRemainTime % ONE_DAY_MILLIS;
-                                        long d = (endRemainTime - day) / ONE_DAY_MILLIS;
+                                        remain = endRemainTime % ONE_DAY_MILLIS;
+                                        long day = (endRemainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(d + getString(R.string.sharemall_day));
-                                        endRemainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        endRemainTime = remain;
                                     }
                                     binding.layoutActivity.cvTime.start(endRemainTime);
                                     binding.layoutActivity.tvTips.setText(R.string.sharemall_seckill_overtime);
@@ -594,17 +594,17 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 long endRemainTime = DateUtil.strToLong(goodEntity.getGroupItem().getEnd_time()) - DateUtil.strToLong(goodEntity.getGroupItem().getNow_time());
 
                                 long remainTime = DateUtil.strToLong(goodEntity.getGroupItem().getStart_time()) - DateUtil.strToLong(goodEntity.getGroupItem().getNow_time());
-                                long day;
+                                long remain;
                                 if (remainTime > 0) {
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
-                                    // Here hour holds the whole-day count and day holds the
+                                    // Here day holds the whole-day count and remain holds the
                                     // remainder. This is the same split as in the seckill branch.
                                     if (remainTime > ONE_DAY_MILLIS) {
-                                        day = remainTime % ONE_DAY_MILLIS;
-                                        long hour = (remainTime - day) / ONE_DAY_MILLIS;
+                                        remain = remainTime % ONE_DAY_MILLIS;
+                                        long day = (remainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(hour + getString(R.string.sharemall_day));
-                                        remainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        remainTime = remain;
                                     }
                                     binding.layoutActivity.cvTime.start(remainTime);
                                     binding.layoutActivity.tvTips.setText(getString(R.string.sharemall_groupon_start_tips));
@@ -623,11 +623,11 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 } else if (endRemainTime > 0) {
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
                                     if (endRemainTime > ONE_DAY_MILLIS) {
-                                        day = endRemainTime % ONE_DAY_MILLIS;
-                                        long hour = (endRemainTime - day) / ONE_DAY_MILLIS;
+                                        remain = endRemainTime % ONE_DAY_MILLIS;
+                                        long day = (endRemainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(hour + getString(R.string.sharemall_day));
-                                        endRemainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        endRemainTime = remain;
 
                                     }
                                     binding.layoutActivity.cvTime.start(endRemainTime);
@@ -666,15 +666,15 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
 
                                 long remainTime = DateUtil.strToLong(goodEntity.getAdvanceItem().getAdvance_start_time()) - DateUtil.strToLong(goodEntity.getAdvanceItem().getNow_time());
 
-                                long day;
+                                long remain;
                                 if (remainTime > 0) {
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
                                     if (remainTime > ONE_DAY_MILLIS) {
-                                        day = remainTime % ONE_DAY_MILLIS;
-                                        long hour = (remainTime - day) / ONE_DAY_MILLIS;
+                                        remain = remainTime % ONE_DAY_MILLIS;
+                                        long day = (remainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(hour + getString(R.string.sharemall_day));
-                                        remainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        remainTime = remain;
                                     }
                                     binding.layoutActivity.cvTime.start(remainTime);
                                     binding.layoutActivity.tvTips.setText(getString(R.string.sharemall_presell_start_tips));
@@ -691,11 +691,11 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 } else if (endRemainTime > 0) {
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
                                     if (endRemainTime > ONE_DAY_MILLIS) {
-                                        day = endRemainTime % ONE_DAY_MILLIS;
-                                        long hour = (endRemainTime - day) / ONE_DAY_MILLIS;
+                                        remain = endRemainTime % ONE_DAY_MILLIS;
+                                        long day = (endRemainTime - remain) / ONE_DAY_MILLIS;
                                         binding.layoutActivity.tvDay.setVisibility(View.VISIBLE);
-                                        binding.layoutActivity.tvDay.setText(hour + getString(R.string.sharemall_day));
-                                        endRemainTime = day;
+                                        binding.layoutActivity.tvDay.setText(day + getString(R.string.sharemall_day));
+                                        endRemainTime = remain;
 
                                     }
                                     binding.layoutActivity.cvTime.start(endRemainTime);
