@@ -394,7 +394,7 @@ public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding
 
                     @Override
                     protected void onError(ApiException e) {
-                        ToastUtils.showShort(R.string.xyoulnn_save_fail);
+                        ToastUtils.showShort("保存失败，请稍后重试");
                     }
 
                     @Override
@@ -434,7 +434,7 @@ public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding
                     outputStream.write(fileReader, 0, read);
                 }
             } catch (IOException e) {
-                ToastUtils.showShort(R.string.xyoulnn_save_fail);
+                ToastUtils.showShort("保存失败，请稍后重试");
             } finally {
                 if (inputStream != null) {
                     inputStream.close();
@@ -444,7 +444,7 @@ public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding
                 }
             }
         } catch (IOException e) {
-            ToastUtils.showShort(R.string.xyoulnn_save_fail);
+            ToastUtils.showShort("保存失败，请稍后重试");
         }
     }
 }
