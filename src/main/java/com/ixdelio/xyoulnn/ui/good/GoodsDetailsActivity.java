@@ -936,7 +936,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                 entity.setImgUrl(goodEntity.getImg_url());
                                 entity.setTitle(goodEntity.getTitle());
                                 entity.setContent(goodEntity.getRemark());
-                                new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), userTopEntity == null ? "" : userTopEntity.getInvitation_code()).showDialog();
+                                new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), invitationCode()).showDialog();
                                 break;
                         }
                     }
@@ -1155,7 +1155,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                 entity.setImgUrl(goodEntity.getImg_url());
                 entity.setTitle(goodEntity.getTitle());
                 entity.setContent(goodEntity.getRemark());
-                goodsShareDialog = new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), userTopEntity == null ? "" : userTopEntity.getInvitation_code());
+                goodsShareDialog = new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), invitationCode());
                 goodsShareDialog.showDialog();
             }
         }
@@ -1233,7 +1233,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                 entity.setImgUrl(goodEntity.getImg_url());
                 entity.setTitle(goodEntity.getTitle());
                 entity.setContent(goodEntity.getRemark());
-                new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), userTopEntity == null ? "" : userTopEntity.getInvitation_code()).setActivity(this).show();
+                new GoodsShareDialog(getContext(), entity, sharePrice, goodEntity.getItem_id(), invitationCode()).setActivity(this).show();
             }
         } else if (view.getId() == R.id.tv_remind) {
             // An empty push_status means no reminder is set, so this tap asks to add one. Type 2
@@ -1369,6 +1369,11 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                         }
                     }
                 });
+    }
+
+    /** The user's invitation code for the share dialogs; empty while no user level is loaded. */
+    private String invitationCode() {
+        return userTopEntity == null ? "" : userTopEntity.getInvitation_code();
     }
 
     /**
