@@ -537,8 +537,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<ActivityGood
                                     // When the countdown ends the whole list refreshes, so the
                                     // next phase (running or over) comes from fresh server times.
                                     binding.layoutActivity.cvTime.setOnCountdownEndListener(cv -> GoodsDetailsActivity.this.xRecyclerView.refresh());
-                                    // In this branch, remain holds the sub-day remainder and day holds
-                                    // the whole days. Example: 100,000,000 ms shows 1 day and
+                                    // In this branch, remain holds the sub-day remainder and day
+                                    // holds the whole days. Example: 100,000,000 ms shows 1 day and
                                     // counts down 13,600,000 ms.
                                     if (startRemainTime > ONE_DAY_MILLIS) {
                                         remain = startRemainTime % ONE_DAY_MILLIS;
