@@ -42,6 +42,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
 
+import io.reactivex.schedulers.Schedulers;
+
 import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.EventBus;
@@ -386,6 +388,8 @@ public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding
                 .downloadFileUrl(entity.getArticle_url())
                 .compose(RxSchedulers.<ResponseBody>compose())
                 .compose(this.<ResponseBody>bindUntilEvent(ActivityEvent.DESTROY))
+                // The video is read and written on the io thread, not the main one.
+                .observeOn(Schedulers.io())
                 .subscribe(new BaseObserver<ResponseBody>() {
 
                     @Override

@@ -59,6 +59,7 @@ import com.yc.pagerlib.recycler.OnPagerListener;
 import com.yc.pagerlib.recycler.PagerLayoutManager;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -643,6 +644,8 @@ public class VideoPlayerListActivity extends BaseActivity<ActivityVideoPlayerLis
                                 .downloadFileUrl(url)
                                 .compose(RxSchedulers.compose())
                                 .compose(getActivity().bindUntilEvent(ActivityEvent.DESTROY))
+                                // The video is read and written on the io thread, not the main one.
+                                .observeOn(Schedulers.io())
                                 .subscribe(new BaseObserver<ResponseBody>() {
                                     @Override
                                     protected void onError(ApiException e) {
