@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -111,6 +112,18 @@ public class OrderTest {
         assertEquals("5101", TestBackend.last("order/order-api/cancel").field("main_order_id"));
         assertEquals(loads + 1, loads("0"));
         assertEquals("暂无订单，去逛逛|", texts(rows(orders, R.id.xrv_data).get(0)));
+    }
+
+    @Test
+    public void aRebuiltOrderListStillAnswersItsButtons() {
+        click(main, R.id.tv_wait_pay);
+        ActivityController<MineOrderActivity> orders = Robolectric.buildActivity(MineOrderActivity.class,
+                started(MineOrderActivity.class)).setup();
+        TestBackend.settle();
+        orders.recreate();
+        TestBackend.settle();
+        click(rows(orders.get(), R.id.xrv_data).get(0).findViewById(R.id.tv_order_function2));
+        assertEquals("5101", TestBackend.last("order/order-api/get-pay-info").field("main_order_id"));
     }
 
     @Test

@@ -64,7 +64,8 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<BaselibFragmentXr
     private int shownSize;
 
     /**
-     * orderState goes into the arguments; the button listener is set on the instance.
+     * orderState goes into the arguments; the button listener is set on the instance (a rebuilt
+     * instance takes its screen, see onCreate).
      */
     public static OrderModuleFragment newInstance(int orderState, ClickOrderButtonListener orderButtonListener) {
         OrderModuleFragment fragment = new OrderModuleFragment();
@@ -82,6 +83,10 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<BaselibFragmentXr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fragment the system rebuilds (rotation, restore) has lost its listener: its screen.
+        if (orderButtonListener == null && getActivity() instanceof ClickOrderButtonListener) {
+            orderButtonListener = (ClickOrderButtonListener) getActivity();
+        }
         EventBus.getDefault().register(this);
     }
 
