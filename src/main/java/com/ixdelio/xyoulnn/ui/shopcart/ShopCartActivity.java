@@ -1,7 +1,5 @@
 package com.ixdelio.xyoulnn.ui.shopcart;
 
-import android.view.View;
-
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.databinding.ActivityShopCartBinding;
 import com.ixdelio.xyoulnn.ui.base.BaseSkinActivity;
@@ -19,8 +17,9 @@ public class ShopCartActivity extends BaseSkinActivity<ActivityShopCartBinding> 
 
     @Override
     protected void initUI() {
-        // The fragment goes into the layout's root, which gets an id for that.
-        int containerId = View.generateViewId();
+        // The fragment goes into the layout's root, which gets an id for that. The id stays the
+        // same when the screen is rebuilt, so the restored fragment is the one replaced.
+        int containerId = R.id.fl_content;
         mBinding.getRoot().setId(containerId);
         getSupportFragmentManager().beginTransaction()
                 .replace(containerId, new ShopCartFragment(), ShopCartFragment.TAG)

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.ixdelio.xyoulnn.R;
 import com.ixdelio.xyoulnn.TestBackend;
 import com.ixdelio.xyoulnn.ui.MainActivity;
@@ -14,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -50,6 +54,22 @@ public class ShopCartEditTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         return dialog;
+    }
+
+    @Test
+    public void theCartScreenRebuiltHoldsOneCart() {
+        ActivityController<ShopCartActivity> screen = Robolectric.buildActivity(ShopCartActivity.class).setup();
+        TestBackend.settle();
+        screen.recreate();
+        TestBackend.settle();
+        List<Fragment> carts = new ArrayList<>();
+        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ShopCartFragment) {
+                carts.add(fragment);
+            }
+        }
+        assertEquals(1, carts.size());
+        assertTrue(texts(screen.get().findViewById(R.id.fl_content)).contains("悠选旗舰店"));
     }
 
     @Test
