@@ -1,5 +1,6 @@
 package com.ixdelio.xyoulnn.ui.good;
 
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -61,6 +62,10 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFragmentGoodsBuyBinding> {
 
+    private static final String KEY_GOODS = "goods";
+    private static final String KEY_SPECS = "specs";
+    private static final String KEY_BUY_TYPE = "buy_type";
+
     private GoodsDetailedEntity goodsEntity;
     private TextView tvProperty;
     private List<SpecsEntity> specsList;
@@ -103,6 +108,27 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
         fragmentManager = manager;
         fragmentTag = tag;
         super.show(manager, tag);
+    }
+
+    /**
+     * A dialog the system rebuilds (rotation, restore) takes back what its screen had set on it.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (goodsEntity == null && savedInstanceState != null) {
+            goodsEntity = (GoodsDetailedEntity) savedInstanceState.getSerializable(KEY_GOODS);
+            specsList = (List<SpecsEntity>) savedInstanceState.getSerializable(KEY_SPECS);
+            buyType = savedInstanceState.getInt(KEY_BUY_TYPE);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_GOODS, goodsEntity);
+        outState.putSerializable(KEY_SPECS, specsList == null ? null : new ArrayList<>(specsList));
+        outState.putInt(KEY_BUY_TYPE, buyType);
     }
 
     @Override

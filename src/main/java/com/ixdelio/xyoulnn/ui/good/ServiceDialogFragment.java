@@ -26,6 +26,8 @@ import com.welvenor.baselibrary.utils.Strings;
  */
 public class ServiceDialogFragment extends DialogFragment {
 
+    private static final String KEY_GOODS = "goods";
+
     private GoodsDetailedEntity goodsEntity;
 
     public ServiceDialogFragment setGoodsEntity(GoodsDetailedEntity goodsEntity) {
@@ -36,6 +38,9 @@ public class ServiceDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (goodsEntity == null && savedInstanceState != null) {
+            goodsEntity = (GoodsDetailedEntity) savedInstanceState.getSerializable(KEY_GOODS);
+        }
         if (Strings.isEmpty(goodsEntity.getMeNatures())) {
             TextView tvService = new TextView(getContext());
             int padding = DensityUtils.dp2px(15);
@@ -59,5 +64,11 @@ public class ServiceDialogFragment extends DialogFragment {
         rvService.setAdapter(adapter);
         adapter.setData(goodsEntity.getMeNatures());
         return rvService;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_GOODS, goodsEntity);
     }
 }

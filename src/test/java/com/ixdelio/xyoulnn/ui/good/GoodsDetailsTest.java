@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -145,6 +146,24 @@ public class GoodsDetailsTest {
         TestBackend.settle();
         click((View) withText(main.getWindow().getDecorView(), title).getParent());
         return next();
+    }
+
+    @Test
+    public void itsDialogsKeepTheirGoodsWhenTheScreenIsRebuilt() {
+        ActivityController<GoodsDetailsActivity> screen = Robolectric.buildActivity(GoodsDetailsActivity.class,
+                intent(GoodsDetailsActivity.class).putExtra("item_id", "101")).setup();
+        TestBackend.settle();
+        click(find(screen.get().findViewById(R.id.xrv_data), R.id.ll_service));
+        screen.recreate();
+        TestBackend.settle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("七天无理由退货"));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        click(find(screen.get().findViewById(R.id.xrv_data), R.id.ll_type));
+        screen.recreate();
+        TestBackend.settle();
+        Dialog buy = dialogWith(R.id.rv_number);
+        assertTrue(texts(buy.getWindow().getDecorView()).containsAll(Arrays.asList("颜色", "黑色", "尺码", "M")));
     }
 
     @Test
