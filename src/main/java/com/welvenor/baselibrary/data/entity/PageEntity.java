@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One page of a list reply. is_next is 1 while more pages follow.
+ * One page of a list reply. is_next is 1 while more pages follow; total_pages, despite its name,
+ * counts the rows of all pages (members, goods, cart goods), as each caller reads it.
  */
 public class PageEntity<T> {
 

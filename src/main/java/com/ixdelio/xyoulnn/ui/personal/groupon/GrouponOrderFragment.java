@@ -50,7 +50,7 @@ public class GrouponOrderFragment extends OrderModuleFragment{
                     @Override
                     public void onSuccess(BaseData<PageEntity<OrderDetailedEntity>> bEntity) {
                         // Rows are appended to pageEntity. An empty or missing page leaves both
-                        // the list and the total page count unchanged.
+                        // the list and the total row count unchanged.
                         if (bEntity.getData() != null && !Strings.isEmpty(bEntity.getData().getList())) {
                             pageEntity.getList().addAll(bEntity.getData().getList());
                             pageEntity.setTotal_pages(bEntity.getData().getTotal_pages());
